@@ -3,6 +3,7 @@ package net.fensalia.docean.platform.fabric;
 import net.fensalia.docean.Docean;
 import net.fensalia.docean.component.DoceanDataComponents;
 import net.fensalia.docean.event.PlayerBlockBreakEvent;
+import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -21,7 +22,7 @@ public class DoceanFabric implements ModInitializer {
     events();
 
     // Registers each entry directly into the vanilla registry under its given key.
-    Docean.register((registry, key, value) -> Registry.register(registry, key, value));
+    Docean.register(Registry::register);
     Docean.registerAttributes(FabricDefaultAttributeRegistry::register);
     Docean.registerSpawnPlacements(SpawnPlacements::register);
   }
@@ -38,5 +39,6 @@ public class DoceanFabric implements ModInitializer {
     // The payload type must be registered on both sides before the client receiver in
     // DoceanFabricClient can decode it.
     PayloadTypeRegistry.clientboundPlay().register(HightlightDiamondsPayload.TYPE, HightlightDiamondsPayload.STREAM_CODEC);
+    PayloadTypeRegistry.clientboundPlay().register(DeepGuardianAngerPayload.TYPE, DeepGuardianAngerPayload.STREAM_CODEC);
   }
 }

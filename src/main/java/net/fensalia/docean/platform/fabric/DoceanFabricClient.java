@@ -3,12 +3,14 @@ package net.fensalia.docean.platform.fabric;
 import java.util.function.Supplier;
 
 import net.fensalia.docean.client.DoceanClient;
+import net.fensalia.docean.client.accesor.LevelRenderContext;
 import net.fensalia.docean.client.model.geom.DoceanModelLayers;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
 import net.fensalia.docean.platform.ClientInit;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.ArmorModelSet;
@@ -41,5 +43,6 @@ public class DoceanFabricClient implements ClientModInitializer {
   private void events() {
     // The payload carries no data; receiving it just triggers the diamond highlight.
     ClientPlayNetworking.registerGlobalReceiver(HightlightDiamondsPayload.TYPE, (payload, context) -> DoceanClient.HIGHLIGHT_RENDERER.highlight());
+    WorldRenderEvents.END_MAIN.register(context -> DoceanClient.HIGHLIGHT_RENDERER.render(new LevelRenderContext.Of(context.worldState(), context.matrices(), context.commandQueue())));
   }
 }

@@ -7,10 +7,13 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 import java.util.Optional;
 
+import net.fensalia.docean.Docean;
 import net.fensalia.docean.entity.ai.DoceanMemoryModuleTypes;
 import net.fensalia.docean.entity.monster.DeepGuardian;
+import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
 import net.fensalia.docean.tags.DoceanItemTags;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
@@ -187,6 +190,10 @@ public final class DeepGuardianAi {
         nearbyGuardians.stream()
                 .filter(deepGuardian -> deepGuardian.getTarget() == null)
                 .forEach(guardian -> setAngerTarget(level, guardian, player));
+        if (player instanceof ServerPlayer serverPlayer && nearbyGuardians.stream()
+                .anyMatch(guardian -> guardian.getBrain().isMemoryValue(MemoryModuleType.ANGRY_AT, player.getUUID()))) {
+            Docean.sendPayload(serverPlayer, new DeepGuardianAngerPayload());
+        }
     }
 
     private static boolean isIdle(DeepGuardian guardian) {

@@ -1,0 +1,149 @@
+package net.fensalia.docean.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.fabric.api.client.rendering.v1.world.*;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.loader.launch.FabricLauncher;
+import net.fensalia.docean.client.accesor.LevelRenderContext;
+import net.fensalia.docean.client.renderer.entity.*;
+import net.fensalia.docean.client.renderer.special.DeepTridentSpecialRenderer;
+import net.fensalia.docean.entity.DoceanEntityTypes;
+import net.fensalia.docean.entity.monster.DeepGuardian;
+import net.fensalia.docean.entity.monster.skeleton.Sunken;
+import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.state.level.LevelRenderState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import org.joml.Vector3f;
+import org.junit.jupiter.api.*;
+
+class DoceanClientTest {
+    static final Minecraft MC = Minecraft.getInstance();
+    static final Vec3 UP = new Vec3(0.5, 10, 0.5);
+
+    @BeforeEach
+    void scene() {
+        FabricLauncher.start("client");
+        MC.level = new ClientLevel();
+        MC.player = new LocalPlayer(MC.level);
+        MC.deltaTracker.gameTimeDeltaTicks = 4; // 4 * 0.3 > 1: faded in at the first frame
+    }
+
+    /** Builds the type's renderer; baking a layer that was never registered throws. */
+    @SuppressWarnings("unchecked")
+    static <R> R renderer(EntityType<?> type) { return (R) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()); }
+
+    @Test
+    void renderersAndLayersRegisteredAndBuilt() {
+        List<ModelLayerLocation> layers = new ArrayList<>();
+        DoceanClient.layerDefinitions((layer, provider) -> layers.add(layer));
+        assertEquals(11, layers.size()); // 7 layers and 4 armour pieces
+        assertTrue(EntityModelSet.ROOTS.keySet().containsAll(layers));
+        assertNotNull(renderer(DoceanEntityTypes.DEEP_NAUTILUS));
+        assertNotNull(renderer(DoceanEntityTypes.DEEP_TRIDENT));
+        assertNotNull(new DeepTridentSpecialRenderer.Unbaked().bake(new EntityModelSet()));
+
+        DeepGuardianRenderer guardian = renderer(DoceanEntityTypes.DEEP_GUARDIAN);
+        DeepGuardian g = DoceanEntityTypes.DEEP_GUARDIAN.create(MC.level);
+        g.setYRot(90);
+        g.setXRot(30);
+        g.tickCount = 10;
+        g.spinAttackAnimationState.start(0);
+        guardian.getModel().setupAnim(guardian.createRenderState(g, 0));
+        ModelPart root = guardian.getModel().root(), body = root.getChild("body");
+        System.out.printf("guardian root yRot %.3f xRot %.3f, body yRot %.3f%n", root.yRot, root.xRot, body.yRot);
+        assertEquals(Mth.PI / 2, root.yRot, 1e-5);
+        assertEquals(Mth.PI / 6, root.xRot, 1e-5);
+        assertEquals(Mth.PI, body.yRot, 1e-4); // tick 10 of the 20-tick spin: half a turn
+        assertEquals(0, body.getChild("tail").yRot); // no tail attack
+
+        SunkenRenderer sunken = renderer(DoceanEntityTypes.SUNKEN);
+        Sunken s = DoceanEntityTypes.SUNKEN.create(MC.level);
+        s.setVariant(Sunken.Variant.CORAL);
+        var ss = sunken.createRenderState(s, 0);
+        assertNull(ss.attackTargetPosition);
+        assertEquals("textures/entity/sunken/coral.png", sunken.getTextureLocation(ss).getPath());
+        s.setTarget(MC.player);
+        assertEquals(0, sunken.createRenderState(s, 0).attackTargetPosition.distanceTo(MC.player.position()));
+    }
+
+    static void ore(int... xyz) {
+        for (int i = 0; i < xyz.length; i += 3) MC.level.setBlock(new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2]), Blocks.DIAMOND_ORE.defaultBlockState(), 3);
+    }
+
+    /** One frame through Fabric's level-render event (r null) or r: each line drawn as {length, y of its start}. */
+    static List<float[]> frame(HighlightRenderer r, Vec3 cam) {
+        var ctx = new WorldRenderContext(new LevelRenderState(), new PoseStack(), new SubmitNodeCollector());
+        ctx.worldState().cameraRenderState.pos = cam;
+        if (r == null) WorldRenderEvents.END_MAIN.invoker().endMain(ctx);
+        else r.render(new LevelRenderContext.Of(ctx.worldState(), ctx.matrices(), ctx.commandQueue()));
+        List<Vector3f> v = ctx.commandQueue().buffer.positions;
+        List<float[]> lines = new ArrayList<>();
+        for (int i = 0; i < v.size(); i += 2) lines.add(new float[]{v.get(i).distance(v.get(i + 1)), v.get(i).y + (float) cam.y});
+        return lines;
+    }
+
+    static List<float[]> lines(Vec3 cam) {
+        HighlightRenderer r = new HighlightRenderer();
+        r.highlight();
+        return frame(r, cam);
+    }
+
+    @Test
+    void payloadStartsOutlineDrawnEachFrameFor200Ticks() {
+        assertTrue(lines(UP).isEmpty()); // no ore
+        ore(2, 0, 3, 2, 0, 4, 20, 0, 0); // the last lies outside the 12-block cube
+        ServerPlayNetworking.send(new ServerPlayer(new ServerLevel()), new HightlightDiamondsPayload());
+        List<float[]> l = frame(null, new Vec3(2.5, 30, 4));
+        System.out.println(l.size() + " lines, lengths " + l.stream().map(e -> e[0]).toList());
+        assertEquals(4, l.size());
+        assertEquals(6, l.stream().mapToDouble(e -> e[0]).sum(), 1e-4);
+        int frames = 1;
+        while (frames < 99 && !frame(null, UP).isEmpty()) frames++;
+        assertEquals(50, frames); // 200 ticks, 4 a frame
+        MC.player = null;
+        assertTrue(lines(UP).isEmpty());
+    }
+
+    @Test
+    void outlineRules() {
+        ore(0, 0, 0);
+        assertEquals(4, lines(UP).size()); // back faces culled: from above, only the top
+        assertEquals(9, lines(new Vec3(5, 10, 5)).size()); // three faces from a corner
+        ore(0, 1, 0);
+        lines(UP).forEach(e -> assertEquals(2, e[1])); // the faces shared at y 1 are hidden
+        scene();
+        ore(0, 0, 0, 1, 0, 0, 2, 0, 0);
+        List<float[]> l = lines(new Vec3(1.5, 10, 0.5));
+        assertEquals(4, l.size()); // collinear edges merged along the row of three
+        assertEquals(2, l.stream().filter(e -> e[0] == 3).count());
+    }
+
+    @Test
+    void fadesInThenOutOverLast60Ticks() {
+        ore(0, 0, 0);
+        MC.deltaTracker.gameTimeDeltaTicks = 1;
+        HighlightRenderer r = new HighlightRenderer();
+        r.highlight();
+        List<Float> grown = new ArrayList<>(); // lines grow from their start as the fade goes
+        for (List<float[]> l; !(l = frame(r, UP)).isEmpty(); ) grown.add(l.getFirst()[0]);
+        assertEquals(200, grown.size());
+        assertEquals(0.3F, grown.getFirst(), 1e-5);
+        assertTrue(grown.get(139) > 0.999F && grown.get(140) < grown.get(139)); // 59 ticks left: fading out
+        assertTrue(grown.getLast() < 0.001F);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's DefaultVertexFormat: the vertex layouts a pipeline binds.
+package com.mojang.blaze3d.vertex;
+
+public enum DefaultVertexFormat { POSITION_COLOR_NORMAL_LINE_WIDTH }

@@ -1,0 +1,99 @@
+// Stand-in for Fabric Loader's class loader: defines the game's and mods' classes itself, through Mixin's transformer
+package net.fabricmc.loader.launch;
+
+import com.google.gson.JsonElement;
+import java.io.*;
+import java.net.URL;
+import java.util.*;
+import java.util.regex.Pattern;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.*;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+import org.spongepowered.asm.util.IConsumer;
+
+public class MixinClassLoader extends ClassLoader {
+    static final Pattern OURS = Pattern.compile("(net\\.minecraft|com\\.mojang|net\\.fabricmc\\.(fabric|api)|net\\.neoforged|net\\.fensalia)\\..*");
+    static MixinClassLoader self;
+    static Service service;
+    static IConsumer<Phase> phase;
+    IMixinTransformer mixins;
+
+    public MixinClassLoader(ClassLoader parent) { super(parent); self = this; }
+
+    protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+        if (!OURS.matcher(n).matches()) return super.loadClass(n, resolve);
+        synchronized (this) {
+            Class<?> c = findLoadedClass(n);
+            if (c != null) return c;
+            byte[] b = transformer().transformClassBytes(n, n, bytes(n));
+            return defineClass(n, b, 0, b.length);
+        }
+    }
+
+    byte[] bytes(String n) throws ClassNotFoundException {
+        try (InputStream in = getParent().getResourceAsStream(n.replace('.', '/') + ".class")) {
+            if (in == null) throw new ClassNotFoundException(n);
+            return in.readAllBytes();
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    synchronized IMixinTransformer transformer() {
+        if (mixins == null) {
+            System.setProperty("mixin.service", Service.class.getName());
+            MixinBootstrap.init();
+            for (JsonElement e : FabricLauncher.modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
+            phase.accept(Phase.DEFAULT);
+            mixins = service.transformer();
+        }
+        return mixins;
+    }
+
+    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+        public Service() { service = this; }
+        IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
+        public String getName() { return "Stand-in"; }
+        public boolean isValid() { return true; }
+        public IClassProvider getClassProvider() { return this; }
+        public IClassBytecodeProvider getBytecodeProvider() { return this; }
+        public ITransformerProvider getTransformerProvider() { return null; }
+        public IClassTracker getClassTracker() { return null; }
+        public IMixinAuditTrail getAuditTrail() { return null; }
+        public Collection<String> getPlatformAgents() { return List.of(Agent.class.getName()); }
+        public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+        public InputStream getResourceAsStream(String n) { return self.getResourceAsStream(n); }
+        public URL[] getClassPath() { return new URL[0]; }
+        public Class<?> findClass(String n) throws ClassNotFoundException { return findClass(n, true); }
+        public Class<?> findClass(String n, boolean init) throws ClassNotFoundException { return Class.forName(n, init, self); }
+        public Class<?> findAgentClass(String n, boolean init) throws ClassNotFoundException { return findClass(n, init); }
+        public ClassNode getClassNode(String n) throws ClassNotFoundException { return getClassNode(n, true, 0); }
+        public ClassNode getClassNode(String n, boolean t) throws ClassNotFoundException { return getClassNode(n, t, 0); }
+        public ClassNode getClassNode(String n, boolean t, int flags) throws ClassNotFoundException {
+            ClassNode node = new ClassNode();
+            new ClassReader(self.bytes(n)).accept(node, flags);
+            return node;
+        }
+    }
+
+    public static class Agent extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
+        public void init() {}
+        public String getSideName() { return System.getProperty("docean.side", "client").toUpperCase(); }
+        public Collection<IContainerHandle> getMixinContainers() { return null; }
+        public void wire(Phase initial, IConsumer<Phase> goTo) { phase = goTo; }
+    }
+
+    public static class Properties implements IGlobalPropertyService {
+        final Map<String, Object> map = new HashMap<>();
+        public IPropertyKey resolveKey(String n) { return new IPropertyKey() { public String toString() { return n; } }; }
+        public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
+        public void setProperty(IPropertyKey k, Object v) { map.put(k.toString(), v); }
+        @SuppressWarnings("unchecked")
+        public <T> T getProperty(IPropertyKey k, T def) { return (T) map.getOrDefault(k.toString(), def); }
+        public String getPropertyString(IPropertyKey k, String def) { return Objects.toString(getProperty(k, def), null); }
+    }
+}

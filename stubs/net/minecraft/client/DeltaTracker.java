@@ -1,0 +1,8 @@
+// Stand-in for the game's DeltaTracker: game ticks passed since the last frame.
+package net.minecraft.client;
+
+public class DeltaTracker {
+    public float gameTimeDeltaTicks = 1F;
+
+    public float getGameTimeDeltaTicks() { return gameTimeDeltaTicks; }
+}

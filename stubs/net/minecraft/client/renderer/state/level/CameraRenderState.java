@@ -1,0 +1,8 @@
+// Stand-in for the game's CameraRenderState: the camera's position this frame.
+package net.minecraft.client.renderer.state.level;
+
+import net.minecraft.world.phys.Vec3;
+
+public class CameraRenderState {
+    public Vec3 pos = Vec3.ZERO;
+}

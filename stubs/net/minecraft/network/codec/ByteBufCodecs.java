@@ -1,0 +1,14 @@
+// Stand-in for the game's ByteBufCodecs: int codecs over a netty buffer.
+package net.minecraft.network.codec;
+import io.netty.buffer.ByteBuf;
+public class ByteBufCodecs {
+    public static final StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+    public static final StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of((buf, v) -> {
+        for (; (v & ~0x7F) != 0; v >>>= 7) buf.writeByte(v & 0x7F | 0x80);
+        buf.writeByte(v);
+    }, buf -> {
+        int v = 0, s = 0, b;
+        do { b = buf.readByte(); v |= (b & 0x7F) << s; s += 7; } while ((b & 0x80) != 0);
+        return v;
+    });
+}

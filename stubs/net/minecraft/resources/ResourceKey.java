@@ -1,0 +1,6 @@
+// Stand-in for the game's ResourceKey: a registry id and an entry id.
+package net.minecraft.resources;
+import net.minecraft.core.Registry;
+public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) { return new ResourceKey<>(registry.identifier(), id); }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game's Entity: a thing in a level with a position, a box sized by its type, an id, a UUID and a tick count.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+    private static int nextId;
+    private final EntityType<?> type;
+    private final Level level;
+    private final int id = ++nextId;
+    private final UUID uuid = UUID.randomUUID();
+    private double x, y, z;
+    private Vec3 deltaMovement = Vec3.ZERO;
+    private RemovalReason removalReason;
+    private final RandomSource random = new RandomSource(System.nanoTime());
+    public int tickCount;
+    private float yRot, xRot;
+
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public EntityType<?> getType() { return type; }
+    public boolean is(EntityType<?> type) { return this.type == type; }
+    public Level level() { return level; }
+    public int getId() { return id; }
+    public UUID getUUID() { return uuid; }
+    public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public double getX() { return x; }
+    public double getY() { return y; }
+    public double getZ() { return z; }
+    public float getYRot() { return yRot; }
+    public void setYRot(float r) { yRot = r; }
+    public float getXRot() { return xRot; }
+    public void setXRot(float r) { xRot = r; }
+    public Vec3 position() { return new Vec3(x, y, z); }
+    public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+    public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
+    public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
+    public double distanceToSqr(Entity e) { return position().distanceToSqr(e.position()); }
+    public boolean closerThan(Entity e, double d) { return distanceToSqr(e) < d * d; }
+    public DamageSources damageSources() { return level.damageSources(); }
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+    public void handleEntityEvent(byte event) {}
+    public void onAddedToLevel() {}
+    public void tick() { tickCount++; }
+    public RandomSource getRandom() { return random; }
+    public boolean isInWater() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
+    public <T> T get(DataComponentType<? extends T> type) { return null; }
+    public final <T> void setComponent(DataComponentType<T> type, T value) { applyImplicitComponent(type, value); }
+    protected <T> boolean applyImplicitComponent(DataComponentType<T> type, T value) { return false; }
+    public boolean isAlive() { return !isRemoved(); }
+    public boolean isRemoved() { return removalReason != null; }
+    public void discard() { remove(RemovalReason.DISCARDED); }
+    public void remove(RemovalReason reason) { removalReason = reason; }
+
+    public enum RemovalReason { DISCARDED }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's TooltipFlag: normal or advanced tooltips.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = new TooltipFlag() {};
+}

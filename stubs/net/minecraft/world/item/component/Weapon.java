@@ -1,0 +1,4 @@
+// Stand-in for the game's Weapon component: the durability a hit costs.
+package net.minecraft.world.item.component;
+
+public record Weapon(int itemDamagePerAttack) {}

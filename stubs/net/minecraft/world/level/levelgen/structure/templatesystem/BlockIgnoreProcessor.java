@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockIgnoreProcessor: nothing to skip here.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+    public static final BlockIgnoreProcessor STRUCTURE_AND_AIR = new BlockIgnoreProcessor();
+}
