@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeProvider: recipe builders that keep what they are given, handed to the output by name.
+// Stand-in for the game's RecipeProvider: recipe builders keep what they are given; recipes go to the output by name.
 package net.minecraft.data.recipes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItemTagAppender: adds to the wrapped tag, a block-item id turned into one half by convertElement.
+// Stand-in for the game's BlockItemTagAppender: adds the half of a block-item id that convertElement picks.
 package net.minecraft.data.tags;
 
 import net.minecraft.references.BlockItemId;

@@ -54,7 +54,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); return true; }
-    public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e); }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }

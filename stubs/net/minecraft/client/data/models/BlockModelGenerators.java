@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockModelGenerators: records block states and block models by file, beside the item models.
+// Stand-in for the game's BlockModelGenerators: records block states and models by file.
 package net.minecraft.client.data.models;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemModelGenerators: records item definitions and models by file, for FabricModelProvider to write.
+// Stand-in for the game's ItemModelGenerators: records item definitions and models by file.
 package net.minecraft.client.data.models;
 
 import java.util.*;

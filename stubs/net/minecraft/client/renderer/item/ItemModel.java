@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemModel: Unbaked is an item model definition, its fields kept in order and written as JSON.
+// Stand-in for the game's ItemModel: Unbaked is an item model definition, its fields in order.
 package net.minecraft.client.renderer.item;
 
 import java.util.LinkedHashMap;

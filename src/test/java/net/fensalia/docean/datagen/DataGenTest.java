@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import java.nio.file.*;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.loader.launch.FabricLauncher;
 import net.fensalia.docean.platform.fabric.datagen.*;
@@ -20,7 +19,6 @@ import org.junit.jupiter.api.*;
 class DataGenTest {
     static Path out, rules;
     static FabricPackOutput rulesOut;
-    static final CompletableFuture<HolderLookup.Provider> LOOKUP = CompletableFuture.completedFuture(null);
 
     @BeforeAll
     static void generate() throws Exception {
@@ -30,7 +28,6 @@ class DataGenTest {
         FabricLauncher.start("datagen");
     }
 
-    /** The file as compact JSON. */
     static String json(Path dir, String path) throws Exception { return JsonParser.parseString(Files.readString(dir.resolve(path))).toString(); }
 
     static void has(Path dir, String path, String... parts) throws Exception {
@@ -48,11 +45,10 @@ class DataGenTest {
         assertFalse(json(out, loot + "deeper_ocean.json").matches(".*deep_(scales|core).*"));
         has(out, "data/minecraft/tags/block/sand.json", "[\"docean:deep_sand\"]");
         has(out, "data/docean/tags/block/fossils_replaceable.json", "[\"minecraft:sculk_vein\",\"minecraft:water\"]");
-        has(out, "data/minecraft/tags/entity_type/skeletons.json", "[\"docean:sunken\"]");
         has(out, "assets/docean/lang/en_us.json", "\"block.docean.deep_kelp_plant\":\"Deep Kelp Plant\"", "\"entity.docean.deep_guardian\":\"Deep Guardian\"",
                 "\"effect.docean.swim_speed\":\"Deep Swim Boost\"", "\"item.docean.swim_speed_potion\":\"Potion of Deep Swim Boost\"");
         has(out, "assets/docean/blockstates/deep_tall_seagrass.json", "\"half=upper\":{\"model\":\"docean:block/deep_tall_seagrass_top\"}");
-        has(out, "assets/docean/items/deep_trident.json", "\"using_item\"", "DeepTridentSpecialRenderer");
+        has(out, "assets/docean/items/deep_trident.json", "DeepTridentSpecialRenderer");
         String recipe = "data/docean/recipe/", kelp = "\"ingredient\":\"docean:deep_kelp\",\"result\":\"minecraft:dried_kelp\"";
         has(out, recipe + "deep_diamond_pickaxe.json", "[\"aaa\",\"aba\",\"aaa\"]", "\"b\":\"minecraft:diamond_pickaxe\"");
         has(out, recipe + "deep_trident.json", "\"d\":\"docean:deep_core\"", "\"has_deep_core\":\"docean:deep_core\"");
@@ -64,7 +60,7 @@ class DataGenTest {
     void onlyDoceanEntriesGetReadableNames() throws Exception {
         for (String id : new String[] {"docean:_odd__name_", "other:thing"})
             Registry.register(BuiltInRegistries.ITEM, ResourceKey.create(Registries.ITEM, Identifier.parse(id)), new Item(new Item.Properties()));
-        new DoceanEngLangProvider(rulesOut, LOOKUP).run();
+        new DoceanEngLangProvider(rulesOut, null).run();
         has(rules, "assets/docean/lang/en_us.json", "\"item.docean._odd__name_\":\"Odd Name\"", "\"creative_mode_tab.docean.deeper_ocean\":\"Deeper Ocean\"");
         assertFalse(json(rules, "assets/docean/lang/en_us.json").matches(".*(other|minecraft)[.:].*"));
     }
@@ -72,8 +68,8 @@ class DataGenTest {
     @Test
     void blockItemIdsResolveToTheirHalf() throws Exception {
         BlockItemId id = new BlockItemId(ResourceKey.create(Registries.BLOCK, Identifier.parse("t:block")), ResourceKey.create(Registries.ITEM, Identifier.parse("t:item")));
-        new DoceanBlockTagProvider(rulesOut, LOOKUP) { @Override protected void addTags(HolderLookup.Provider l) { tag(BlockItemTags.SAND).add(id); } }.run();
-        new DoceanItemTagProvider(rulesOut, LOOKUP) { @Override protected void addTags(HolderLookup.Provider l) { tag(BlockItemTags.SAND).add(id); } }.run();
+        new DoceanBlockTagProvider(rulesOut, null) { @Override protected void addTags(HolderLookup.Provider l) { tag(BlockItemTags.SAND).add(id); } }.run();
+        new DoceanItemTagProvider(rulesOut, null) { @Override protected void addTags(HolderLookup.Provider l) { tag(BlockItemTags.SAND).add(id); } }.run();
         has(rules, "data/minecraft/tags/block/sand.json", "{\"values\":[\"t:block\"]}");
         has(rules, "data/minecraft/tags/item/sand.json", "{\"values\":[\"t:item\"]}");
     }

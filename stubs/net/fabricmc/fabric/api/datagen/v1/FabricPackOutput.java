@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricPackOutput: the output folder and mod id; writes a record as a JSON file, items by id.
+// Stand-in for Fabric API's FabricPackOutput: writes records as JSON files (items by id) into the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

@@ -8,11 +8,9 @@ import static net.minecraft.world.entity.ai.attributes.AttributeModifier.Operati
 
 public class AttributeInstance {
     private final Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
-    private double baseValue;
+    private final double baseValue;
 
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-    public double getBaseValue() { return baseValue; }
-    public void setBaseValue(double v) { baseValue = v; }
     public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
     public void removeModifier(Identifier id) { modifiers.remove(id); }
 

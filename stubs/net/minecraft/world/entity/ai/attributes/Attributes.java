@@ -6,9 +6,7 @@ import net.minecraft.core.Holder;
 public class Attributes {
     public static final Holder<Attribute> MAX_HEALTH = of(20);
     public static final Holder<Attribute> ATTACK_DAMAGE = of(2);
-    public static final Holder<Attribute> ATTACK_SPEED = of(4);
     public static final Holder<Attribute> MOVEMENT_SPEED = of(0.7);
-    public static final Holder<Attribute> FOLLOW_RANGE = of(32);
     public static final Holder<Attribute> SUBMERGED_MINING_SPEED = of(0.2);
 
     private static Holder<Attribute> of(double defaultValue) { return new Holder<>(new Attribute(defaultValue)); }

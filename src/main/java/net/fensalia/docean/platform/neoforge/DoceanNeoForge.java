@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 @Mod("docean")
 public class DoceanNeoForge {
     public DoceanNeoForge(IEventBus bus) {
-        Docean.init(bus);
+        Docean.init();
     }
 
     @EventBusSubscriber

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes the translations to assets/<mod>/lang/<code>.json, sorted.
+// Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod>/lang/<code>.json, keys sorted.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;

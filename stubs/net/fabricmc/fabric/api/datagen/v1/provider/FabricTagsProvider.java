@@ -21,7 +21,7 @@ public abstract class FabricTagsProvider<T> implements Runnable {
 
     public void run() {
         addTags(null);
-        tags.forEach((k, v) -> out.write("data/" + k.location().getNamespace() + "/tags/" + k.registry().identifier().getPath() + "/" + k.location().getPath() + ".json", v));
+        tags.forEach((k, v) -> out.write("data/" + k.location().toString().replace(":", "/tags/" + k.registry().identifier().getPath() + "/") + ".json", v));
     }
 
     public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's SimpleFabricLootTableProvider: writes each table generate() gives to data/<ns>/loot_table/<path>.json.
+// Stand-in for Fabric API's SimpleFabricLootTableProvider: writes data/<ns>/loot_table/<path>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
@@ -12,5 +12,5 @@ public abstract class SimpleFabricLootTableProvider implements Runnable {
 
     public SimpleFabricLootTableProvider(FabricPackOutput out, CompletableFuture<?> lookup) { this.out = out; }
     public abstract void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output);
-    public void run() { generate((k, table) -> out.write("data/" + k.identifier().getNamespace() + "/loot_table/" + k.identifier().getPath() + ".json", table)); }
+    public void run() { generate((k, table) -> out.write("data/" + k.identifier().toString().replace(":", "/loot_table/") + ".json", table)); }
 }

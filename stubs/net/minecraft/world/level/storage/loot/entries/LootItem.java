@@ -1,4 +1,4 @@
-// Stand-in for the game's LootItem: an item entry with its functions and condition, as built.
+// Stand-in for the game's LootItem: an item entry with its functions and condition.
 package net.minecraft.world.level.storage.loot.entries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: runs the block and item model generators, writes each file under assets/.
+// Stand-in for Fabric API's FabricModelProvider: writes what the model generators recorded, under assets/.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;

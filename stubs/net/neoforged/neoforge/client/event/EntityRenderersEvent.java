@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's EntityRenderersEvent: registers entity renderers and model layers.
+package net.neoforged.neoforge.client.event;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+    public static class RegisterRenderers {
+        public <T extends Entity> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) { EntityRenderers.register(type, provider); }
+    }
+    public static class RegisterLayerDefinitions {
+        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> provider) { EntityModelSet.ROOTS.put(layer, provider.get()); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's RenderLevelStageEvent: a stage of a frame's level drawing; AfterLevel comes once the level is drawn.
+package net.neoforged.neoforge.client.event;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.state.level.LevelRenderState;
+public interface RenderLevelStageEvent {
+    record AfterLevel(LevelRenderState getLevelRenderState, PoseStack getPoseStack, SubmitNodeCollector getSubmitNodeCollector) implements RenderLevelStageEvent {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent: hands out the payload registrar.
+package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public class RegisterPayloadHandlersEvent {
+    public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's PayloadRegistrar: registers payload types on the in-process connection.
+package net.neoforged.neoforge.network.registration;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+public class PayloadRegistrar {
+    public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { Connection.registerType(type, codec); }
+}
