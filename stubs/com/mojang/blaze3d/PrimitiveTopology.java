@@ -1,4 +1,3 @@
-// Stand-in for the game's PrimitiveTopology: how a pipeline joins its vertices.
+// Stand-in for the game's PrimitiveTopology.
 package com.mojang.blaze3d;
-
 public enum PrimitiveTopology { LINES }

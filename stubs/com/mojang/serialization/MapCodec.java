@@ -1,8 +1,5 @@
-// Stand-in for the codec library's MapCodec: reads a value from the fields of a map.
+// Stand-in for the codec library's MapCodec.
 package com.mojang.serialization;
-
-import java.util.Optional;
-
 public interface MapCodec<A> {
-    Optional<A> decode(Object input);
+    java.util.Optional<A> decode(Object input);
 }

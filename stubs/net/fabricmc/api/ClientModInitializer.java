@@ -1,6 +1,3 @@
-// Stand-in for Fabric Loader's ClientModInitializer: the client entrypoint
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
-
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,17 +1,14 @@
-// Stand-in for the game's Minecraft: the client's player, level, frame timing and pause flag.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.sounds.SoundManager;
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public LocalPlayer player;
-    public ClientLevel level;
-    public boolean paused;
+    static final Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.client.player.LocalPlayer player;
+    public net.minecraft.client.multiplayer.ClientLevel level;
     public final DeltaTracker deltaTracker = new DeltaTracker();
-
+    final SoundManager soundManager = new SoundManager();
     public static Minecraft getInstance() { return INSTANCE; }
     public DeltaTracker getDeltaTracker() { return deltaTracker; }
-    public boolean isPaused() { return paused; }
+    public boolean isPaused() { return false; }
+    public SoundManager getSoundManager() { return soundManager; }
 }

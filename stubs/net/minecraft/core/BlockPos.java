@@ -1,14 +1,13 @@
-// Stand-in for the game's BlockPos: an integer block position.
+// Stand-in for the game's BlockPos.
 package net.minecraft.core;
 import java.util.stream.*;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 public record BlockPos(int x, int y, int z) {
     public int getX() { return x; }
     public int getY() { return y; }
     public int getZ() { return z; }
     public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos above() { return offset(0, 1, 0); }
-    public BlockPos below() { return offset(0, -1, 0); }
     public BlockPos immutable() { return this; }
     public double distSqr(BlockPos o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }
     public long asLong() { return asLong(x, y, z); }
@@ -16,7 +15,6 @@ public record BlockPos(int x, int y, int z) {
     public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public static Stream<BlockPos> betweenClosedStream(AABB b) {
         BlockPos lo = containing(b.minX, b.minY, b.minZ), hi = containing(b.maxX, b.maxY, b.maxZ);
-        return IntStream.rangeClosed(lo.x, hi.x).boxed().flatMap(x -> IntStream.rangeClosed(lo.y, hi.y).boxed()
-                .flatMap(y -> IntStream.rangeClosed(lo.z, hi.z).mapToObj(z -> new BlockPos(x, y, z))));
+        return IntStream.rangeClosed(lo.x, hi.x).boxed().flatMap(x -> IntStream.rangeClosed(lo.y, hi.y).boxed().flatMap(y -> IntStream.rangeClosed(lo.z, hi.z).mapToObj(z -> new BlockPos(x, y, z))));
     }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game's Holder: wraps a registered value.
+// Stand-in for the game's Holder.
 package net.minecraft.core;
 public record Holder<T>(T value) {}

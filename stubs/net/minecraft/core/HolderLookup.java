@@ -1,5 +1,3 @@
-// Stand-in for the game's HolderLookup: what data providers are handed.
+// Stand-in for the game's HolderLookup.
 package net.minecraft.core;
-public interface HolderLookup<T> {
-    interface Provider {}
-}
+public interface HolderLookup { interface Provider {} }

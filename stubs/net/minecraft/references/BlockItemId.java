@@ -1,6 +1,6 @@
-// Stand-in for the game's BlockItemId: the keys of a block and its item.
+// Stand-in for the game's BlockItemId.
 package net.minecraft.references;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public record BlockItemId(ResourceKey<Block> block, ResourceKey<Item> item) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier: a namespaced id.
+// Stand-in for the game's Identifier.
 package net.minecraft.resources;
 public record Identifier(String namespace, String path) {
     public static Identifier fromNamespaceAndPath(String ns, String path) { return new Identifier(ns, path); }

@@ -1,6 +1,5 @@
-// Stand-in for the game's ResourceKey: a registry id and an entry id.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) { return new ResourceKey<>(registry.identifier(), id); }
+    public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, Identifier id) { return new ResourceKey<>(registry.identifier, id); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game's SoundEvents: the vanilla sounds the mod names.
+// Stand-in for the game's SoundEvents.
 package net.minecraft.sounds;
-import net.minecraft.resources.Identifier;
-public class SoundEvents {
-    public static final SoundEvent ELDER_GUARDIAN_CURSE = create("entity.elder_guardian.curse");
-    private static SoundEvent create(String path) { return new SoundEvent(Identifier.withDefaultNamespace(path)); }
+public interface SoundEvents {
+    SoundEvent ELDER_GUARDIAN_CURSE = new SoundEvent(net.minecraft.resources.Identifier.withDefaultNamespace("entity.elder_guardian.curse"));
 }

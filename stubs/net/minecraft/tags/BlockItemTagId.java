@@ -1,5 +1,5 @@
-// Stand-in for the game's BlockItemTagId: a block tag and an item tag.
+// Stand-in for the game's BlockItemTagId.
 package net.minecraft.tags;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public record BlockItemTagId(TagKey<Block> block, TagKey<Item> item) {}

@@ -2,26 +2,24 @@
 package net.minecraft.tags;
 import com.google.gson.*;
 import java.io.*;
-import java.net.URL;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-    private static final Map<String, Set<Identifier>> CACHE = new HashMap<>();
+    static final Map<String, Set<Identifier>> CACHE = new HashMap<>();
     public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
     public boolean contains(Identifier id) { return values(registry.identifier().getPath(), location).contains(id); }
-    private static synchronized Set<Identifier> values(String reg, Identifier tag) {
-        String path = "data/" + tag.getNamespace() + "/tags/" + reg + "/" + tag.getPath() + ".json";
-        Set<Identifier> set = CACHE.get(path);
+    static synchronized Set<Identifier> values(String reg, Identifier tag) {
+        var path = "data/" + tag.getNamespace() + "/tags/" + reg + "/" + tag.getPath() + ".json";
+        var set = CACHE.get(path);
         if (set != null) return set;
         CACHE.put(path, set = new HashSet<>());
         try {
-            for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(path)))
-                try (Reader r = new InputStreamReader(url.openStream())) {
-                    for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values")) {
-                        String v = e.getAsString();
-                        if (v.startsWith("#")) set.addAll(values(reg, Identifier.parse(v.substring(1))));
-                        else set.add(Identifier.parse(v));
+            for (var url : Collections.list(TagKey.class.getClassLoader().getResources(path)))
+                try (var r = new InputStreamReader(url.openStream())) {
+                    for (var e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values")) {
+                        var v = e.getAsString();
+                        if (v.startsWith("#")) set.addAll(values(reg, Identifier.parse(v.substring(1)))); else set.add(Identifier.parse(v));
                     }
                 }
         } catch (IOException e) { throw new UncheckedIOException(e); }

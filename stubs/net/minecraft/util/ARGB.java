@@ -1,5 +1,5 @@
-// Stand-in for the game's ARGB: packed colour helpers.
+// Stand-in for the game's ARGB.
 package net.minecraft.util;
-public class ARGB {
-    public static int color(float alpha, int rgb) { return Math.round(Math.clamp(alpha, 0f, 1f) * 255) << 24 | rgb & 0xFFFFFF; }
+public interface ARGB {
+    static int color(float alpha, int rgb) { return Math.round(Math.clamp(alpha, 0f, 1f) * 255) << 24 | rgb & 0xFFFFFF; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's ColorRGBA: a packed colour.
+// Stand-in for the game's ColorRGBA.
 package net.minecraft.util;
-
 public record ColorRGBA(int rgba) {}

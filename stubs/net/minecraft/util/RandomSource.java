@@ -1,6 +1,5 @@
-// Stand-in for the game's RandomSource: a seeded random.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
-import java.util.Random;
-public class RandomSource extends Random {
+public class RandomSource extends java.util.Random {
     public RandomSource(long seed) { super(seed); }
 }

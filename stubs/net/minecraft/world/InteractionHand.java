@@ -1,4 +1,3 @@
-// Stand-in for the game's InteractionHand: which hand uses an item.
+// Stand-in for the game's InteractionHand.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,3 @@
-// Stand-in for the game's InteractionResult: the outcome of using an item.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DefaultVertexFormat: the vertex layouts a pipeline binds.
+// Stand-in for the game's DefaultVertexFormat.
 package com.mojang.blaze3d.vertex;
-
 public enum DefaultVertexFormat { POSITION_COLOR_NORMAL_LINE_WIDTH }

@@ -1,14 +1,10 @@
-// Stand-in for the game's PoseStack: a stack of JOML matrices.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.Matrix4f;
-
 public class PoseStack {
     public record Pose(Matrix4f pose) {}
-    private final Deque<Pose> stack = new ArrayDeque<>();
-
-    public PoseStack() { stack.push(new Pose(new Matrix4f())); }
+    final Deque<Pose> stack = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
     public void pushPose() { stack.push(new Pose(new Matrix4f(last().pose()))); }
     public void popPose() { stack.pop(); }
     public Pose last() { return stack.peek(); }

@@ -1,4 +1,4 @@
-// Stand-in for the codec library's Pair: two values.
+// Stand-in for the codec library's Pair.
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {
     public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }

@@ -1,59 +1,49 @@
-// Stand-in for Fabric Loader's class loader: defines the game's and mods' classes itself, through Mixin's transformer
+// Stand-in for Fabric Loader's class loader: game and mod classes pass through Mixin.
 package net.fabricmc.loader.launch;
-
-import com.google.gson.JsonElement;
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 import java.util.*;
-import java.util.regex.Pattern;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.MixinEnvironment.*;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import org.spongepowered.asm.util.IConsumer;
-
+import org.spongepowered.asm.util.*;
 public class MixinClassLoader extends ClassLoader {
-    static final Pattern OURS = Pattern.compile("(net\\.minecraft|com\\.mojang|net\\.fabricmc\\.(fabric|api)|net\\.neoforged|net\\.fensalia)\\..*");
     static MixinClassLoader self;
     static Service service;
     static IConsumer<Phase> phase;
     IMixinTransformer mixins;
-
     public MixinClassLoader(ClassLoader parent) { super(parent); self = this; }
-
     protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
-        if (!OURS.matcher(n).matches()) return super.loadClass(n, resolve);
+        if (!n.matches("(net\\.(minecraft|fensalia|neoforged|fabricmc\\.(fabric|api))|com\\.mojang)\\..*")) return super.loadClass(n, resolve);
         synchronized (this) {
-            Class<?> c = findLoadedClass(n);
+            var c = findLoadedClass(n);
             if (c != null) return c;
-            byte[] b = transformer().transformClassBytes(n, n, bytes(n));
+            var b = transformer().transformClassBytes(n, n, bytes(n));
             return defineClass(n, b, 0, b.length);
         }
     }
-
     byte[] bytes(String n) throws ClassNotFoundException {
-        try (InputStream in = getParent().getResourceAsStream(n.replace('.', '/') + ".class")) {
+        try (var in = getParent().getResourceAsStream(n.replace('.', '/') + ".class")) {
             if (in == null) throw new ClassNotFoundException(n);
             return in.readAllBytes();
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
-
     synchronized IMixinTransformer transformer() {
         if (mixins == null) {
             System.setProperty("mixin.service", Service.class.getName());
             MixinBootstrap.init();
-            for (JsonElement e : FabricLauncher.modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
+            for (var e : FabricLauncher.modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
             phase.accept(Phase.DEFAULT);
             mixins = service.transformer();
         }
         return mixins;
     }
-
     public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
         public Service() { service = this; }
         IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
@@ -73,26 +63,19 @@ public class MixinClassLoader extends ClassLoader {
         public Class<?> findAgentClass(String n, boolean init) throws ClassNotFoundException { return findClass(n, init); }
         public ClassNode getClassNode(String n) throws ClassNotFoundException { return getClassNode(n, true, 0); }
         public ClassNode getClassNode(String n, boolean t) throws ClassNotFoundException { return getClassNode(n, t, 0); }
-        public ClassNode getClassNode(String n, boolean t, int flags) throws ClassNotFoundException {
-            ClassNode node = new ClassNode();
-            new ClassReader(self.bytes(n)).accept(node, flags);
-            return node;
-        }
+        public ClassNode getClassNode(String n, boolean t, int flags) throws ClassNotFoundException { var node = new ClassNode(); new ClassReader(self.bytes(n)).accept(node, flags); return node; }
     }
-
     public static class Agent extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
         public void init() {}
         public String getSideName() { return System.getProperty("docean.side", "client").toUpperCase(); }
         public Collection<IContainerHandle> getMixinContainers() { return null; }
         public void wire(Phase initial, IConsumer<Phase> goTo) { phase = goTo; }
     }
-
     public static class Properties implements IGlobalPropertyService {
         final Map<String, Object> map = new HashMap<>();
         public IPropertyKey resolveKey(String n) { return new IPropertyKey() { public String toString() { return n; } }; }
         public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
         public void setProperty(IPropertyKey k, Object v) { map.put(k.toString(), v); }
-        @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey k, T def) { return (T) map.getOrDefault(k.toString(), def); }
         public String getPropertyString(IPropertyKey k, String def) { return Objects.toString(getProperty(k, def), null); }
     }

@@ -1,6 +1,3 @@
-// Stand-in for the game's Keyframe: a target value at a time in seconds (linear between keyframes).
+// Stand-in for the game's Keyframe.
 package net.minecraft.client.animation;
-
-import org.joml.Vector3fc;
-
-public record Keyframe(float timestamp, Vector3fc target) {}
+public record Keyframe(float timestamp, org.joml.Vector3fc target) {}

@@ -1,8 +1,5 @@
-// Stand-in for the game's KeyframeAnimations: keyframe values from degrees.
+// Stand-in for the game's KeyframeAnimations.
 package net.minecraft.client.animation;
-
-import org.joml.Vector3f;
-
 public class KeyframeAnimations {
-    public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180F); }
+    public static org.joml.Vector3f degreeVec(float x, float y, float z) { return new org.joml.Vector3f(x, y, z).mul((float) Math.PI / 180F); }
 }

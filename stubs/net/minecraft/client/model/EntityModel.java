@@ -1,16 +1,10 @@
-// Stand-in for the game's EntityModel: a baked part tree posed from a render state.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
-
 import java.util.function.Function;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.rendertype.RenderType;
-import net.minecraft.resources.Identifier;
-
-public abstract class EntityModel<S extends EntityRenderState> {
-    private final ModelPart root;
-
-    protected EntityModel(ModelPart root, Function<Identifier, RenderType> renderType) { this.root = root; }
+public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+    final ModelPart root;
+    protected EntityModel(ModelPart root, Function<net.minecraft.resources.Identifier, net.minecraft.client.renderer.rendertype.RenderType> renderType) { this.root = root; }
     public ModelPart root() { return root; }
     public void setupAnim(S state) { root.resetPose(); }
 }

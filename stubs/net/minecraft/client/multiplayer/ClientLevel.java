@@ -1,8 +1,5 @@
-// Stand-in for the game's ClientLevel: the client's level.
+// Stand-in for the game's ClientLevel.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
     public ClientLevel() { super(true); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for the game's LocalPlayer: the client's own player.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
-public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level) { super(level); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+    public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
 }

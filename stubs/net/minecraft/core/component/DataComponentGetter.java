@@ -1,4 +1,3 @@
-// Stand-in for the game's DataComponentGetter: holds data components.
+// Stand-in for the game's DataComponentGetter.
 package net.minecraft.core.component;
-public interface DataComponentGetter {
-}
+public interface DataComponentGetter {}

@@ -1,8 +1,8 @@
-// Stand-in for the game's DataComponentType: a kind of item data.
+// Stand-in for the game's DataComponentType.
 package net.minecraft.core.component;
-import com.mojang.serialization.Codec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 public class DataComponentType<T> {
     public static <T> Builder<T> builder() { return new Builder<>(); }
     public static class Builder<T> {

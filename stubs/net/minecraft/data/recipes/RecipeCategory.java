@@ -1,4 +1,3 @@
-// Stand-in for the game's RecipeCategory: the recipe book tab of a recipe.
+// Stand-in for the game's RecipeCategory.
 package net.minecraft.data.recipes;
-
 public enum RecipeCategory { TOOLS }

@@ -1,6 +1,3 @@
-// Stand-in for the game's RecipeOutput: takes each recipe built, by name.
+// Stand-in for the game's RecipeOutput.
 package net.minecraft.data.recipes;
-
-public interface RecipeOutput {
-    void accept(String name, Object recipe);
-}
+public interface RecipeOutput { void accept(String name, Object recipe); }

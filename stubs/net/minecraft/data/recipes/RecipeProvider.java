@@ -1,34 +1,24 @@
-// Stand-in for the game's RecipeProvider: recipe builders keep what they are given; recipes go to the output by name.
+// Stand-in for the game's RecipeProvider.
 package net.minecraft.data.recipes;
-
 import java.util.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
-
 public abstract class RecipeProvider {
     protected final RecipeOutput output;
-
-    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }
+    protected RecipeProvider(net.minecraft.core.HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }
     public abstract void buildRecipes();
-    static String name(Item item) { return BuiltInRegistries.ITEM.getKey(item).getPath(); }
+    static String name(Item item) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item).getPath(); }
     public static String getHasName(Item item) { return "has_" + name(item); }
     protected Item has(Item item) { return item; }
     protected Shaped shaped(RecipeCategory category, Item result, int count) { return new Shaped(category, result, count); }
-
-    protected <T extends AbstractCookingRecipe> void simpleCookingRecipe(String source, AbstractCookingRecipe.Factory<T> factory, int time, Item in, Item result, float xp) {
-        output.accept(name(result) + "_from_" + source, factory.create(in, result, xp, time));
-    }
-
+    protected <T extends AbstractCookingRecipe> void simpleCookingRecipe(String source, AbstractCookingRecipe.Factory<T> factory, int time, Item in, Item result, float xp) { output.accept(name(result) + "_from_" + source, factory.create(in, result, xp, time)); }
     public static class Shaped {
-        final RecipeCategory category;
-        final Item result;
-        final int count;
-        final List<String> pattern = new ArrayList<>();
-        final Map<Object, Item> key = new LinkedHashMap<>(), unlockedBy = new LinkedHashMap<>();
+        RecipeCategory category;
+        Item result;
+        int count;
+        List<String> pattern = new ArrayList<>();
+        Map<Object, Item> key = new LinkedHashMap<>(), unlockedBy = new LinkedHashMap<>();
         String group;
-
         Shaped(RecipeCategory category, Item result, int count) { this.category = category; this.result = result; this.count = count; }
         public Shaped pattern(String row) { pattern.add(row); return this; }
         public Shaped define(char symbol, Item item) { key.put(symbol, item); return this; }

@@ -1,9 +1,9 @@
-// Stand-in for the game's ByteBufCodecs: int codecs over a netty buffer.
+// Stand-in for the game's ByteBufCodecs.
 package net.minecraft.network.codec;
-import io.netty.buffer.ByteBuf;
-public class ByteBufCodecs {
-    public static final StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
-    public static final StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of((buf, v) -> {
+import io.netty.buffer.*;
+public interface ByteBufCodecs {
+    StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+    StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of((buf, v) -> {
         for (; (v & ~0x7F) != 0; v >>>= 7) buf.writeByte(v & 0x7F | 0x80);
         buf.writeByte(v);
     }, buf -> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in for the game's StreamCodec.
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {
@@ -11,7 +11,5 @@ public interface StreamCodec<B, V> {
         };
     }
     static <B, V> StreamCodec<B, V> unit(V instance) { return of((b, v) -> {}, b -> instance); }
-    static <B, C, T1> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, Function<T1, C> factory) {
-        return of((b, c) -> codec1.encode(b, getter1.apply(c)), b -> factory.apply(codec1.decode(b)));
-    }
+    static <B, C, T1> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, Function<T1, C> factory) { return of((b, c) -> codec1.encode(b, getter1.apply(c)), b -> factory.apply(codec1.decode(b))); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's EntityDataSerializer: a synced value type.
+// Stand-in for the game's EntityDataSerializer.
 package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

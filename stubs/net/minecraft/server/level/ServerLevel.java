@@ -1,23 +1,12 @@
-// Stand-in for the game's ServerLevel: the server's level; finds entities (and dragon parts) by id or UUID.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.util.UUID;
+import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.boss.enderdragon.EnderDragonPart;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.entity.LevelEntityGetter;
-
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-    private final Int2ObjectMap<EnderDragonPart> dragonParts = new Int2ObjectOpenHashMap<>();
-
+    private final Int2ObjectMap<net.minecraft.world.entity.boss.enderdragon.EnderDragonPart> dragonParts = new Int2ObjectOpenHashMap<>();
     public ServerLevel() { super(false); }
-
-    protected LevelEntityGetter<Entity> getEntities() {
-        return id -> entities.stream().filter(e -> e.getId() == id && !e.isRemoved()).findFirst().orElse(null);
-    }
-    public Entity getEntity(UUID uuid) { return entities.stream().filter(e -> e.getUUID().equals(uuid) && !e.isRemoved()).findFirst().orElse(null); }
-    public Entity getEntityOrPart(int id) { Entity e = getEntities().get(id); return e != null ? e : dragonParts.get(id); }
+    protected net.minecraft.world.level.entity.LevelEntityGetter<Entity> getEntities() { return id -> entities.stream().filter(e -> e.getId() == id && !e.isRemoved()).findFirst().orElse(null); }
+    public Entity getEntity(java.util.UUID uuid) { return entities.stream().filter(e -> e.getUUID().equals(uuid) && !e.isRemoved()).findFirst().orElse(null); }
+    public Entity getEntityOrPart(int id) { var e = getEntities().get(id); return e != null ? e : dragonParts.get(id); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's DamageSource: who caused the damage.
+// Stand-in for the game's DamageSource.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-public class DamageSource {
-    private final Entity entity;
-    public DamageSource(Entity entity) { this.entity = entity; }
+import net.minecraft.world.entity.*;
+public record DamageSource(Entity entity) {
     public Entity getEntity() { return entity; }
 }

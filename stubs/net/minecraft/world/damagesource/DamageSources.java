@@ -1,7 +1,7 @@
-// Stand-in for the game's DamageSources: makes damage sources.
+// Stand-in for the game's DamageSources.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class DamageSources {
     public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
     public DamageSource playerAttack(Player player) { return new DamageSource(player); }

@@ -1,3 +1,3 @@
-// Stand-in for the game's MobEffectCategory: whether an effect helps.
+// Stand-in for the game's MobEffectCategory.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL }

@@ -1,12 +1,7 @@
-// Stand-in for the game's MobEffectInstance: effect, duration, amplifier.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private final int duration, amplifier;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-        this.effect = effect; this.duration = duration; this.amplifier = amplifier;
-    }
+import net.minecraft.core.*;
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
     public Holder<MobEffect> getEffect() { return effect; }
     public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }

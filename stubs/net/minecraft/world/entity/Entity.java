@@ -1,31 +1,24 @@
-// Stand-in for the game's Entity: a thing in a level with a position, a box sized by its type, an id, a UUID and a tick count.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
-
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public abstract class Entity {
     private static int nextId;
     private final EntityType<?> type;
     private final Level level;
     private final int id = ++nextId;
     private final UUID uuid = UUID.randomUUID();
+    private final RandomSource random = new RandomSource(System.nanoTime());
     private double x, y, z;
+    private float yRot, xRot;
     private Vec3 deltaMovement = Vec3.ZERO;
     private RemovalReason removalReason;
-    private final RandomSource random = new RandomSource(System.nanoTime());
     public int tickCount;
-    private float yRot, xRot;
-
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public boolean is(EntityType<?> type) { return this.type == type; }
@@ -48,12 +41,12 @@ public abstract class Entity {
     public double distanceToSqr(Entity e) { return position().distanceToSqr(e.position()); }
     public boolean closerThan(Entity e, double d) { return distanceToSqr(e) < d * d; }
     public DamageSources damageSources() { return level.damageSources(); }
-    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+    public boolean hurtServer(net.minecraft.server.level.ServerLevel level, DamageSource source, float amount) { return false; }
     public void handleEntityEvent(byte event) {}
     public void onAddedToLevel() {}
     public void tick() { tickCount++; }
     public RandomSource getRandom() { return random; }
-    public boolean isInWater() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
+    public boolean isInWater() { return level.getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.WATER); }
     public <T> T get(DataComponentType<? extends T> type) { return null; }
     public final <T> void setComponent(DataComponentType<T> type, T value) { applyImplicitComponent(type, value); }
     protected <T> boolean applyImplicitComponent(DataComponentType<T> type, T value) { return false; }
@@ -61,6 +54,5 @@ public abstract class Entity {
     public boolean isRemoved() { return removalReason != null; }
     public void discard() { remove(RemovalReason.DISCARDED); }
     public void remove(RemovalReason reason) { removalReason = reason; }
-
     public enum RemovalReason { DISCARDED }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's EntitySpawnReason: why an entity spawns.
+// Stand-in for the game's EntitySpawnReason.
 package net.minecraft.world.entity;
-
 public enum EntitySpawnReason { NATURAL }

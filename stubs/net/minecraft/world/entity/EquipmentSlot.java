@@ -1,4 +1,3 @@
-// Stand-in for the game's EquipmentSlot: the hands and armour slots.
+// Stand-in for the game's EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,3 @@
-// Stand-in for the game's MobCategory: the spawn group of an entity type.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, WATER_CREATURE, MISC }

@@ -1,5 +1,3 @@
-// Stand-in for the game's SpawnPlacementType: where a mob may be placed when it spawns.
+// Stand-in for the game's SpawnPlacementType.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType {}

@@ -1,6 +1,3 @@
-// Stand-in for the game's SpawnPlacementTypes: the placement kinds the mod names.
+// Stand-in for the game's SpawnPlacementTypes.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementTypes {
-    SpawnPlacementType IN_WATER = new SpawnPlacementType() {};
-}
+public interface SpawnPlacementTypes { SpawnPlacementType IN_WATER = new SpawnPlacementType() {}; }

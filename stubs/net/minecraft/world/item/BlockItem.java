@@ -1,8 +1,3 @@
-// Stand-in for the game's BlockItem: the item of a block.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) { super(properties); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); } }

@@ -1,38 +1,28 @@
-// Stand-in for the game's Item: keeps its properties; use, release, drink and tooltip hooks.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class Item {
-    public final Properties properties;
-
+    final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
-
-    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-        Consumable c = stack.get(DataComponents.CONSUMABLE);
-        return c == null ? stack : c.onConsume(level, entity, stack);
-    }
-
     public static class Properties {
-        public final Map<DataComponentType<?>, Object> components = new HashMap<>();
-        public ResourceKey<Item> id;
-        public int stacksTo = 64, durability, enchantable;
-        public Rarity rarity = Rarity.COMMON;
-        public Item usingConvertsTo;
-        public ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
-        public ToolMaterial pickaxe;
-        public EntityType<?> spawnEgg;
-
+        final Map<DataComponentType<?>, Object> components = new HashMap<>();
+        ResourceKey<Item> id;
+        int stacksTo, durability, enchantable;
+        Rarity rarity;
+        Item usingConvertsTo;
+        ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
+        ToolMaterial pickaxe;
+        EntityType<?> spawnEgg;
         public Properties setId(ResourceKey<Item> v) { id = v; return this; }
         public Properties stacksTo(int v) { stacksTo = v; return this; }
         public Properties rarity(Rarity v) { rarity = v; return this; }
@@ -44,6 +34,5 @@ public class Item {
         public Properties enchantable(int v) { enchantable = v; return this; }
         public Properties spawnEgg(EntityType<?> v) { spawnEgg = v; return this; }
     }
-
     public interface TooltipContext { float tickRate(); }
 }

@@ -1,54 +1,42 @@
-// Stand-in for the game's ItemStack: an item, a count and its components; drinks and builds tooltips.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.TooltipProvider;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
 public final class ItemStack implements DataComponentGetter {
     public static final List<DataComponentType<? extends TooltipProvider>> TOOLTIP_ORDER = new ArrayList<>();
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
     private final Item item;
     private int count;
     private final Map<DataComponentType<?>, Object> components;
-
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; components = new HashMap<>(item.properties.components); }
-
     public Item getItem() { return isEmpty() ? Items.AIR : item; }
     public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
     public void shrink(int n) { count -= n; }
-    public ItemStack copy() { ItemStack s = new ItemStack(item, count); s.components.putAll(components); return s; }
+    public ItemStack copy() { var s = new ItemStack(item, count); s.components.putAll(components); return s; }
     public boolean is(Item i) { return getItem() == i; }
     public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-    @SuppressWarnings("unchecked") public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
+    public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
     public <T> List<T> getAllOfType(Class<T> type) { return components.values().stream().filter(type::isInstance).map(type::cast).toList(); }
-
-    public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
-        if (!isEmpty()) item.properties.attributes.forEach(slot, action);
-    }
-
+    public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) { if (!isEmpty()) item.properties.attributes.forEach(slot, action); }
     public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-        ItemStack left = item.finishUsingItem(this, level, entity);
-        Item bottle = item.properties.usingConvertsTo;
+        var left = get(DataComponents.CONSUMABLE) instanceof Consumable c ? c.onConsume(level, entity, this) : this;
+        var bottle = item.properties.usingConvertsTo;
         return left.isEmpty() && bottle != null ? new ItemStack(bottle) : left;
     }
-
     public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-        List<Component> lines = new ArrayList<>();
-        for (var type : TOOLTIP_ORDER) {
-            TooltipProvider p = get(type);
-            if (p != null) p.addToTooltip(context, lines::add, flag, this);
-        }
+        var lines = new ArrayList<Component>();
+        for (var type : TOOLTIP_ORDER) if (components.get(type) instanceof TooltipProvider p) p.addToTooltip(context, lines::add, flag, this);
         return lines;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's Rarity: how rare an item is shown.
+// Stand-in for the game's Rarity.
 package net.minecraft.world.item;
-
-public enum Rarity { COMMON, UNCOMMON, RARE }
+public enum Rarity { UNCOMMON, RARE }

@@ -1,6 +1,3 @@
-// Stand-in for the game's SpawnEggItem: an item naming the entity type it spawns (set through its properties).
+// Stand-in for the game's SpawnEggItem.
 package net.minecraft.world.item;
-
-public class SpawnEggItem extends Item {
-    public SpawnEggItem(Properties properties) { super(properties); }
-}
+public class SpawnEggItem extends Item { public SpawnEggItem(Properties properties) { super(properties); } }

@@ -1,4 +1,3 @@
-// Stand-in for the game's ToolMaterial: a tool tier.
+// Stand-in for the game's ToolMaterial.
 package net.minecraft.world.item;
-
 public enum ToolMaterial { DIAMOND }

@@ -1,6 +1,3 @@
-// Stand-in for the game's TooltipFlag: normal or advanced tooltips.
+// Stand-in for the game's TooltipFlag.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-    TooltipFlag NORMAL = new TooltipFlag() {};
-}
+public interface TooltipFlag { TooltipFlag NORMAL = new TooltipFlag() {}; }

@@ -1,6 +1,5 @@
-// Stand-in for the game's ChunkPos: a chunk's column coordinates.
+// Stand-in for the game's ChunkPos.
 package net.minecraft.world.level;
-
 public record ChunkPos(int x, int z) {
     public int getMiddleBlockX() { return (x << 4) + 8; }
     public int getMiddleBlockZ() { return (z << 4) + 8; }

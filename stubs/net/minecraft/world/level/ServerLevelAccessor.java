@@ -1,9 +1,3 @@
-// Stand-in for the game's ServerLevelAccessor: a server-side level view.
+// Stand-in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface ServerLevelAccessor {
-    BlockState getBlockState(BlockPos pos);
-}
+public interface ServerLevelAccessor { net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos); }

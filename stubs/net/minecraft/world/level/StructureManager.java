@@ -1,5 +1,3 @@
-// Stand-in for the game's StructureManager: unused here.
+// Stand-in for the game's StructureManager.
 package net.minecraft.world.level;
-
-public class StructureManager {
-}
+public class StructureManager {}

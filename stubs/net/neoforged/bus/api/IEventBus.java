@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's IEventBus: the mod's event bus handed to its @Mod constructor.
+// Stand-in for NeoForge's IEventBus.
 package net.neoforged.bus.api;
 public interface IEventBus {}

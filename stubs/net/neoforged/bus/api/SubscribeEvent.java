@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's SubscribeEvent: marks a static method that takes the event of its parameter's type.
+// Stand-in for NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

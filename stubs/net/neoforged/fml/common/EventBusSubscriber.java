@@ -1,5 +1,6 @@
-// Stand-in for NeoForge's EventBusSubscriber: a class whose @SubscribeEvent methods get the events on the sides it names.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber { String modid() default ""; Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER}; }
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { String modid() default ""; Dist[] value() default {}; }

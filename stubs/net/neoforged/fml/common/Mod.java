@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's Mod: marks the mod's class, constructed by the loader.
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

@@ -1,5 +1,3 @@
-// Stand-in for the game's MultiVariant: a block state's model and the y rotations it may take.
+// Stand-in for the game's MultiVariant.
 package net.minecraft.client.data.models;
-
-public record MultiVariant(String model, java.util.List<Integer> y) {
-}
+public record MultiVariant(String model, java.util.List<Integer> y) {}

@@ -1,6 +1,3 @@
-// Stand-in for the game's ModelLayerLocation: names a model layer.
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {}

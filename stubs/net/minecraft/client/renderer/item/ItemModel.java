@@ -1,10 +1,7 @@
-// Stand-in for the game's ItemModel: Unbaked is an item model definition, its fields in order.
+// Stand-in for the game's ItemModel.
 package net.minecraft.client.renderer.item;
-
-import java.util.LinkedHashMap;
-
 public interface ItemModel {
-    class Unbaked extends LinkedHashMap<String, Object> {
+    class Unbaked extends java.util.LinkedHashMap<String, Object> {
         public Unbaked(Object... fields) { for (int i = 0; i < fields.length; i += 2) put((String) fields[i], fields[i + 1]); }
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's LayeringTransform: how a render type offsets its depth.
+// Stand-in for the game's LayeringTransform.
 package net.minecraft.client.renderer.rendertype;
-
 public enum LayeringTransform { VIEW_OFFSET_Z_LAYERING }

@@ -1,8 +1,5 @@
-// Stand-in for the game's SpecialModelRenderer: an item renderer baked from the entity model layers.
+// Stand-in for the game's SpecialModelRenderer.
 package net.minecraft.client.renderer.special;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-
 public interface SpecialModelRenderer {
-    interface Unbaked { SpecialModelRenderer bake(EntityModelSet models); }
+    interface Unbaked { SpecialModelRenderer bake(net.minecraft.client.model.geom.EntityModelSet models); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the game's TridentSpecialRenderer: only the name of its in-hand transformation.
+// Stand-in for the game's TridentSpecialRenderer.
 package net.minecraft.client.renderer.special;
-
-public class TridentSpecialRenderer {
-    public static final String DEFAULT_TRANSFORMATION = "trident";
-}
+public class TridentSpecialRenderer { public static final String DEFAULT_TRANSFORMATION = "trident"; }

@@ -1,14 +1,8 @@
-// Stand-in for the game's Monster: a hostile mob.
+// Stand-in for the game's Monster.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-
-public abstract class Monster extends PathfinderMob {
-    protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
-    public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes(); }
+public abstract class Monster extends Mob {
+    protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
 }

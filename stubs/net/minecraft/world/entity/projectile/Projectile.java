@@ -1,20 +1,14 @@
-// Stand-in for the game's Projectile: an entity with an owner, shot in a direction or along its shooter's rotation.
+// Stand-in for the game's Projectile.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
 public abstract class Projectile extends Entity {
     private Entity owner;
-
-    protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+    protected Projectile(EntityType<? extends Projectile> type, net.minecraft.world.level.Level level) { super(type, level); }
     public Entity getOwner() { return owner; }
     public void setOwner(Entity owner) { this.owner = owner; }
-    public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
-
+    public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z).normalize().scale(velocity)); }
     public static <T extends Projectile> T spawnProjectileFromRotation(ProjectileFactory<T> factory, ServerLevel level, ItemStack stack, LivingEntity owner, float zRot, float velocity, float inaccuracy) {
         T p = factory.create(level, owner, stack);
         double x = Math.toRadians(owner.getXRot()), y = Math.toRadians(owner.getYRot());
@@ -22,6 +16,5 @@ public abstract class Projectile extends Entity {
         level.addFreshEntity(p);
         return p;
     }
-
     public interface ProjectileFactory<T extends Projectile> { T create(ServerLevel level, LivingEntity owner, ItemStack stack); }
 }

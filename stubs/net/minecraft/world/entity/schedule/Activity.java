@@ -1,4 +1,3 @@
-// Stand-in for the game's Activity: the activities the mod's brains use.
+// Stand-in for the game's Activity.
 package net.minecraft.world.entity.schedule;
-
 public enum Activity { CORE, IDLE, FIGHT }

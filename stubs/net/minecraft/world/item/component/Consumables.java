@@ -1,6 +1,3 @@
-// Stand-in for the game's Consumables: the common consumable kinds.
+// Stand-in for the game's Consumables.
 package net.minecraft.world.item.component;
-
-public class Consumables {
-    public static final Consumable DEFAULT_DRINK = new Consumable();
-}
+public class Consumables { public static final Consumable DEFAULT_DRINK = new Consumable(); }

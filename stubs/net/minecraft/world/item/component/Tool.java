@@ -1,4 +1,3 @@
-// Stand-in for the game's Tool component: marks an item as a tool.
+// Stand-in for the game's Tool component.
 package net.minecraft.world.item.component;
-
 public record Tool() {}

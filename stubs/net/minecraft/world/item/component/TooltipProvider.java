@@ -1,12 +1,7 @@
-// Stand-in for the game's TooltipProvider: a component that writes tooltip lines.
+// Stand-in for the game's TooltipProvider.
 package net.minecraft.world.item.component;
-
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentGetter;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TooltipFlag;
-
-public interface TooltipProvider {
-    void addToTooltip(Item.TooltipContext context, Consumer<Component> consumer, TooltipFlag flag, DataComponentGetter components);
-}
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+public interface TooltipProvider { void addToTooltip(Item.TooltipContext context, Consumer<Component> consumer, TooltipFlag flag, DataComponentGetter components); }

@@ -1,4 +1,3 @@
-// Stand-in for the game's Weapon component: the durability a hit costs.
+// Stand-in for the game's Weapon component.
 package net.minecraft.world.item.component;
-
 public record Weapon(int itemDamagePerAttack) {}

@@ -1,5 +1,3 @@
-// Stand-in for the game's Biome: biomes come from data.
+// Stand-in for the game's Biome.
 package net.minecraft.world.level.biome;
-
-public class Biome {
-}
+public class Biome {}

@@ -1,9 +1,3 @@
-// Stand-in for the game's ColoredFallingBlock: the sand kind, a falling block with a dust colour.
+// Stand-in for the game's ColoredFallingBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.util.ColorRGBA;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class ColoredFallingBlock extends Block {
-    public ColoredFallingBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) { super(properties); }
-}
+public class ColoredFallingBlock extends Block { public ColoredFallingBlock(net.minecraft.util.ColorRGBA dustColor, Properties properties) { super(properties); } }

@@ -1,8 +1,3 @@
-// Stand-in for the game's KelpBlock: the kelp head kind.
+// Stand-in for the game's KelpBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public abstract class KelpBlock extends GrowingPlantHeadBlock {
-    public KelpBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public abstract class KelpBlock extends GrowingPlantHeadBlock { public KelpBlock(Properties properties) { super(properties); } }

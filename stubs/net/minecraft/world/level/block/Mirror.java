@@ -1,4 +1,3 @@
-// Stand-in for the game's Mirror: templates are never mirrored here.
+// Stand-in for the game's Mirror.
 package net.minecraft.world.level.block;
-
 public enum Mirror { NONE }

@@ -1,8 +1,3 @@
-// Stand-in for the game's SeagrassBlock: the short seagrass kind.
+// Stand-in for the game's SeagrassBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class SeagrassBlock extends Block {
-    public SeagrassBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class SeagrassBlock extends Block { public SeagrassBlock(Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
-// Stand-in for the game's LevelEntityGetter: finds a level's entity by id.
+// Stand-in for the game's LevelEntityGetter.
 package net.minecraft.world.level.entity;
-
-public interface LevelEntityGetter<T> {
-    T get(int id);
-}
+public interface LevelEntityGetter<T> { T get(int id); }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: the client's setup step.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderLevelStageEvent: a stage of a frame's level drawing; AfterLevel comes once the level is drawn.
+// Stand-in for NeoForge's RenderLevelStageEvent: AfterLevel comes each frame after the level is drawn.
 package net.neoforged.neoforge.client.event;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.SubmitNodeCollector;

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's TooltipAppender: adds a component's tooltip lines.
+// Stand-in for NeoForge's TooltipAppender.
 package net.neoforged.neoforge.common.tooltip;
-import net.minecraft.core.component.DataComponentType;
 public interface TooltipAppender {
-    static TooltipAppender createComponentAppender(DataComponentType<?> type) { return new TooltipAppender() {}; }
+    static TooltipAppender createComponentAppender(Object type) { return new TooltipAppender() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent: hands out the payload registrar.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class RegisterPayloadHandlersEvent {

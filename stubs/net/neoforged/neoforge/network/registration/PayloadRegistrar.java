@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: registers payload types on the in-process connection.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.StreamCodec;

@@ -1,6 +1,3 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint: the fabric-datagen entrypoint.
+// Stand-in for Fabric API's DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
-
-public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator gen);
-}
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator gen); }

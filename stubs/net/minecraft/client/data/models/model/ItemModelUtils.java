@@ -1,8 +1,6 @@
-// Stand-in for the game's ItemModelUtils: builds item model definitions.
+// Stand-in for the game's ItemModelUtils.
 package net.minecraft.client.data.models.model;
-
 import net.minecraft.client.renderer.item.ItemModel.Unbaked;
-
 public class ItemModelUtils {
     public static Unbaked plainModel(String model) { return new Unbaked("type", "model", "model", model); }
     public static Unbaked specialModel(String base, Object renderer) { return new Unbaked("type", "special", "base", base, "renderer", renderer.getClass().getName()); }

@@ -1,9 +1,5 @@
-// Stand-in for the game's ModelLocationUtils: an item's model location.
+// Stand-in for the game's ModelLocationUtils.
 package net.minecraft.client.data.models.model;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-
 public class ModelLocationUtils {
-    public static String getModelLocation(Item item, String suffix) { return BuiltInRegistries.ITEM.getKey(item).toString().replace(":", ":item/") + suffix; }
+    public static String getModelLocation(net.minecraft.world.item.Item item, String suffix) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item).toString().replace(":", ":item/") + suffix; }
 }

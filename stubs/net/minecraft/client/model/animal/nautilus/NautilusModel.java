@@ -1,14 +1,8 @@
-// Stand-in for the game's NautilusModel: its adult and baby layers (plain meshes here).
+// Stand-in for the game's NautilusModel.
 package net.minecraft.client.model.animal.nautilus;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.rendertype.RenderTypes;
-
-public class NautilusModel extends EntityModel<LivingEntityRenderState> {
-    public NautilusModel(ModelPart root) { super(root, RenderTypes::entityCutout); }
+public class NautilusModel extends net.minecraft.client.model.EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+    public NautilusModel(net.minecraft.client.model.geom.ModelPart root) { super(root, null); }
     public static LayerDefinition createBodyLayer() { return LayerDefinition.create(new MeshDefinition(), 128, 128); }
     public static LayerDefinition createBabyBodyLayer() { return LayerDefinition.create(new MeshDefinition(), 64, 64); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's CubeDeformation: how far a cube is grown.
+// Stand-in for the game's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {}

@@ -1,11 +1,8 @@
-// Stand-in for the game's CubeListBuilder: keeps the boxes it is given.
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 public class CubeListBuilder {
     final List<float[]> boxes = new ArrayList<>();
-
     public static CubeListBuilder create() { return new CubeListBuilder(); }
     public CubeListBuilder texOffs(int u, int v) { return this; }
     public CubeListBuilder mirror() { return this; }

@@ -1,11 +1,6 @@
-// Stand-in for the game's MeshDefinition: holds the root part.
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0), new LinkedHashMap<>());
-
+    final PartDefinition root = new PartDefinition(null, net.minecraft.client.model.geom.PartPose.offset(0, 0, 0), new java.util.LinkedHashMap<>());
     public PartDefinition getRoot() { return root; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for the game's TridentModel: its layer (a plain mesh here).
+// Stand-in for the game's TridentModel.
 package net.minecraft.client.model.object.projectile;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.rendertype.RenderTypes;
-
-public class TridentModel extends EntityModel<EntityRenderState> {
-    public TridentModel(ModelPart root) { super(root, RenderTypes::entityCutout); }
+public class TridentModel extends net.minecraft.client.model.EntityModel<net.minecraft.client.renderer.entity.state.EntityRenderState> {
+    public TridentModel(net.minecraft.client.model.geom.ModelPart root) { super(root, null); }
     public static LayerDefinition createLayer() { return LayerDefinition.create(new MeshDefinition(), 32, 32); }
 }

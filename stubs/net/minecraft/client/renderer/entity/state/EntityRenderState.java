@@ -1,6 +1,3 @@
-// Stand-in for the game's EntityRenderState: what a frame of an entity is drawn from.
+// Stand-in for the game's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-    public float ageInTicks;
-}
+public class EntityRenderState { public float ageInTicks; }

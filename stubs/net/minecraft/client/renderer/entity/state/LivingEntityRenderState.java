@@ -1,7 +1,3 @@
-// Stand-in for the game's LivingEntityRenderState: adds the entity's angles in degrees.
+// Stand-in for the game's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-    public float yRot;
-    public float xRot;
-}
+public class LivingEntityRenderState extends EntityRenderState { public float yRot, xRot; }

@@ -1,5 +1,3 @@
-// Stand-in for the game's SkeletonRenderState: the render state of skeleton-kind mobs.
+// Stand-in for the game's SkeletonRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class SkeletonRenderState extends LivingEntityRenderState {
-}
+public class SkeletonRenderState extends LivingEntityRenderState {}

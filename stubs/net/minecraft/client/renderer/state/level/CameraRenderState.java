@@ -1,8 +1,3 @@
-// Stand-in for the game's CameraRenderState: the camera's position this frame.
+// Stand-in for the game's CameraRenderState.
 package net.minecraft.client.renderer.state.level;
-
-import net.minecraft.world.phys.Vec3;
-
-public class CameraRenderState {
-    public Vec3 pos = Vec3.ZERO;
-}
+public class CameraRenderState { public net.minecraft.world.phys.Vec3 pos = net.minecraft.world.phys.Vec3.ZERO; }

@@ -1,6 +1,3 @@
-// Stand-in for the game's LevelRenderState: what a frame of the level is drawn from.
+// Stand-in for the game's LevelRenderState.
 package net.minecraft.client.renderer.state.level;
-
-public class LevelRenderState {
-    public final CameraRenderState cameraRenderState = new CameraRenderState();
-}
+public class LevelRenderState { public final CameraRenderState cameraRenderState = new CameraRenderState(); }

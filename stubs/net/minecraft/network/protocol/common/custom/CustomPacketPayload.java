@@ -1,7 +1,6 @@
-// Stand-in for the game's CustomPacketPayload: a payload with its type id.
+// Stand-in for the game's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.Identifier;
 public interface CustomPacketPayload {
     Type<? extends CustomPacketPayload> type();
-    record Type<T extends CustomPacketPayload>(Identifier id) {}
+    record Type<T extends CustomPacketPayload>(net.minecraft.resources.Identifier id) {}
 }

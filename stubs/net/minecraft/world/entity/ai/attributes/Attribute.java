@@ -1,9 +1,3 @@
-// Stand-in for the game's Attribute: a named stat with its default value.
+// Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-    private final double defaultValue;
-
-    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-    public double getDefaultValue() { return defaultValue; }
-}
+public record Attribute(double defaultValue) {}

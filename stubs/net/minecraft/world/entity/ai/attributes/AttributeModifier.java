@@ -1,8 +1,5 @@
-// Stand-in for the game's AttributeModifier: an id'd change to an attribute.
+// Stand-in for the game's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.resources.Identifier;
-
-public record AttributeModifier(Identifier id, double amount, Operation operation) {
-    public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL }
+public record AttributeModifier(net.minecraft.resources.Identifier id, double amount, Operation operation) {
+    public enum Operation { ADD_MULTIPLIED_BASE }
 }

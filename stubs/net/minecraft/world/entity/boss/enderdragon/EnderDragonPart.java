@@ -1,8 +1,5 @@
-// Stand-in for the game's EnderDragonPart: a part of the dragon's body (never made here).
+// Stand-in for the game's EnderDragonPart.
 package net.minecraft.world.entity.boss.enderdragon;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EnderDragonPart extends Entity {
+public abstract class EnderDragonPart extends net.minecraft.world.entity.Entity {
     private EnderDragonPart() { super(null, null); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game's ThrownTrident: a thrown trident, picked up as a trident.
+// Stand-in for the game's ThrownTrident.
 package net.minecraft.world.entity.projectile.arrow;
-
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-
 public class ThrownTrident extends AbstractArrow {
-    public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) { super(type, level); }
-    @Override protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.TRIDENT); }
+    public ThrownTrident(net.minecraft.world.entity.EntityType<? extends ThrownTrident> type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.TRIDENT); }
 }

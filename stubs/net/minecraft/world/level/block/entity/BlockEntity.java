@@ -1,5 +1,3 @@
-// Stand-in for the game's BlockEntity: extra data of a block (none here).
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
-
-public class BlockEntity {
-}
+public class BlockEntity {}

@@ -1,18 +1,11 @@
-// Stand-in for the game's BlockBehaviour: holds a block's properties.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-    public final Properties properties;
-
-    protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
+    protected BlockBehaviour(Properties properties) {}
     public static class Properties {
-        public ResourceKey<Block> id;
-
         public static Properties of() { return new Properties(); }
-        public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+        public Properties setId(ResourceKey<Block> id) { return this; }
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's Feature: a configured world-gen feature.
+// Stand-in for the game's Feature.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-    public Feature(Codec<FC> codec) {}
+    public Feature(com.mojang.serialization.Codec<FC> codec) {}
     public abstract boolean place(FeaturePlaceContext<FC> context);
 }

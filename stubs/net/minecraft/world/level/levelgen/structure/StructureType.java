@@ -1,8 +1,3 @@
-// Stand-in for the game's StructureType: gives a structure's codec.
+// Stand-in for the game's StructureType.
 package net.minecraft.world.level.levelgen.structure;
-
-import com.mojang.serialization.MapCodec;
-
-public interface StructureType<S extends Structure> {
-    MapCodec<S> codec();
-}
+public interface StructureType<S extends Structure> { com.mojang.serialization.MapCodec<S> codec(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BreakBlockEvent: a player is about to break a block.
+// Stand-in for NeoForge's BreakBlockEvent.
 package net.neoforged.neoforge.event.level.block;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

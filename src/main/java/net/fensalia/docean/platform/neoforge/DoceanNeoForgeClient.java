@@ -1,6 +1,7 @@
 package net.fensalia.docean.platform.neoforge;
 
 import net.fensalia.docean.client.DoceanClient;
+import net.fensalia.docean.client.accesor.LevelRenderContext;
 import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
 import net.minecraft.client.Minecraft;
@@ -11,6 +12,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.HandlerThread;
 
@@ -33,6 +35,11 @@ public class DoceanNeoForgeClient {
     @SubscribeEvent
     public static void entityModelLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
         DoceanClient.layerDefinitions(event::registerLayerDefinition);
+    }
+
+    @SubscribeEvent
+    public static void afterLevel(RenderLevelStageEvent.AfterLevel event) {
+        DoceanClient.HIGHLIGHT_RENDERER.render(new LevelRenderContext.Of(event.getLevelRenderState(), event.getPoseStack(), event.getSubmitNodeCollector()));
     }
 
     @SubscribeEvent

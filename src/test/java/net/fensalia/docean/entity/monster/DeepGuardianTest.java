@@ -67,18 +67,15 @@ class DeepGuardianTest {
     void spinThenTailHitOnTheirTicksThenCooldown() {
         DeepGuardian guardian = guardian(0), friend = guardian(-2);
         ServerPlayer target = player(2);
-        List<Integer> hitCalls = new ArrayList<>();
-        List<Float> lost = new ArrayList<>();
+        List<String> hits = new ArrayList<>();
         for (int call = 1; call <= 72; call++) {
             guardian.tickAttacks(target);
-            if (target.getHealth() < 20) { hitCalls.add(call); lost.add(20 - target.getHealth()); }
+            if (target.getHealth() < 20) hits.add(call + ":" + Math.round(20 - target.getHealth()));
             if (call == 1) assertTrue(guardian.spinAttackAnimationState.isStarted() && !guardian.tailAttackAnimationState.isStarted());
             if (call == 21) assertTrue(guardian.tailAttackAnimationState.isStarted());
             target.setHealth(20);
         }
-        assertEquals(List.of(12, 29, 72), hitCalls); // spin hits at its tick 10, tail at 7, spin again after 40
-        assertEquals(10, lost.get(0), 1e-4);
-        assertEquals(13, lost.get(1), 1e-4);
+        assertEquals(List.of("12:10", "29:13", "72:10"), hits); // spin hits at its tick 10, tail at 7, spin again after 40
         assertTrue(target.getDeltaMovement().x > 0);
         assertEquals(friend.getMaxHealth(), friend.getHealth());
     }
@@ -88,7 +85,7 @@ class DeepGuardianTest {
         DeepGuardian guardian = guardian(0);
         guardian.setHealth(10);
         tick(1);
-        assertEquals(10, guardian.getHealth());
+        assertEquals(10, guardian.getHealth()); // no diamond ore near
         level.setBlock(new BlockPos(3, 0, 0), Blocks.DIAMOND_ORE.defaultBlockState(), 3);
         tick(1);
         assertEquals(30, guardian.getHealth());

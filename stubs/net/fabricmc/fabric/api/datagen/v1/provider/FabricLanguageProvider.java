@@ -1,23 +1,15 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod>/lang/<code>.json, keys sorted.
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
-import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.core.HolderLookup;
-
 public abstract class FabricLanguageProvider implements Runnable {
-    private final FabricPackOutput out;
-    private final String code;
-
-    protected FabricLanguageProvider(FabricPackOutput out, String code, CompletableFuture<?> lookup) { this.out = out; this.code = code; }
-    public abstract void generateTranslations(HolderLookup.Provider lookup, TranslationBuilder builder);
-
+    final FabricPackOutput out;
+    final String code;
+    protected FabricLanguageProvider(FabricPackOutput out, String code, java.util.concurrent.CompletableFuture<?> lookup) { this.out = out; this.code = code; }
+    public abstract void generateTranslations(net.minecraft.core.HolderLookup.Provider lookup, TranslationBuilder builder);
     public void run() {
-        Map<String, String> names = new TreeMap<>();
+        var names = new java.util.TreeMap<String, String>();
         generateTranslations(null, names::put);
-        out.write("assets/" + out.modId + "/lang/" + code + ".json", names);
+        out.write("assets/" + out.modId() + "/lang/" + code, names);
     }
-
     public interface TranslationBuilder { void add(String key, String value); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DoubleBlockHalf: the halves of a two-block plant.
+// Stand-in for the game's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
-
 public enum DoubleBlockHalf { UPPER, LOWER }

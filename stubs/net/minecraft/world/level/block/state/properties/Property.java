@@ -1,5 +1,3 @@
-// Stand-in for the game's Property: a named block state property.
+// Stand-in for the game's Property.
 package net.minecraft.world.level.block.state.properties;
-
-public record Property<T>(String name) {
-}
+public record Property<T>(String name) {}

@@ -1,5 +1,3 @@
-// Stand-in for the game's StructurePieceSerializationContext: empty here.
+// Stand-in for the game's StructurePieceSerializationContext.
 package net.minecraft.world.level.levelgen.structure.pieces;
-
-public record StructurePieceSerializationContext() {
-}
+public record StructurePieceSerializationContext() {}

@@ -1,15 +1,12 @@
-// Stand-in for the game's LootItem: an item entry with its functions and condition.
+// Stand-in for the game's LootItem.
 package net.minecraft.world.level.storage.loot.entries;
-
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 public class LootItem {
     final Item item;
     final List<SetItemCountFunction> functions = new ArrayList<>();
     String when;
-
     LootItem(Item item) { this.item = item; }
     public static LootItem lootTableItem(Item item) { return new LootItem(item); }
     public LootItem apply(SetItemCountFunction function) { functions.add(function); return this; }

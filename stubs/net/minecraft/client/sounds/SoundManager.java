@@ -1,0 +1,8 @@
+// Stand-in for the game's SoundManager: records the sounds played.
+package net.minecraft.client.sounds;
+import java.util.*;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+public class SoundManager {
+    public final List<SimpleSoundInstance> played = new ArrayList<>();
+    public void play(SimpleSoundInstance sound) { played.add(sound); }
+}
