@@ -21,6 +21,7 @@ public class MixinClassLoader extends ClassLoader {
     public MixinClassLoader(ClassLoader parent) { super(parent); self = this; }
     protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
         if (!n.matches("(net\\.(minecraft|fensalia|neoforged|fabricmc\\.(fabric|api))|com\\.mojang)\\..*")) return super.loadClass(n, resolve);
+        if (FabricLauncher.started && n.startsWith("net.neoforged.")) throw new ClassNotFoundException(n); // a Fabric run has no NeoForge
         synchronized (this) {
             var c = findLoadedClass(n);
             if (c != null) return c;

@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
     public boolean isAlive() { return super.isAlive() && health > 0; }
     public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { if (!isAlive()) return false; setHealth(health - amount); return true; }
     public void knockback(double strength, double x, double z, DamageSource source, float damage) { double l = Math.sqrt(x * x + z * z); if (l > 0) setDeltaMovement(new net.minecraft.world.phys.Vec3(-x / l * strength, 0, -z / l * strength)); }
-    public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); return true; }
+    public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); e.getEffect().value().createModifiers(e.getAmplifier(), (a, m) -> getAttribute(a).addTransientModifier(m)); return true; }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
@@ -35,6 +35,10 @@ public abstract class LivingEntity extends Entity {
         equipment.put(slot, stack);
         stack.forEachModifier(slot, (a, m) -> getAttribute(a).addTransientModifier(m));
     }
-    public void tick() { super.tick(); if (level() instanceof ServerLevel) serverAiStep(); }
+    public void tick() {
+        super.tick();
+        for (var e : List.copyOf(effects.values())) if (!e.tickServer()) { effects.remove(e.getEffect()); e.getEffect().value().createModifiers(0, (a, m) -> getAttribute(a).removeModifier(m.id())); }
+        if (level() instanceof ServerLevel) serverAiStep();
+    }
     protected void serverAiStep() {}
 }

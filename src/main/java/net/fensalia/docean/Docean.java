@@ -12,6 +12,7 @@ import net.fensalia.docean.item.DoceanItems;
 import net.fensalia.docean.platform.Init;
 import net.fensalia.docean.platform.Platform;
 import net.fensalia.docean.platform.fabric.FabricPlatform;
+import net.fensalia.docean.platform.neoforge.NeoForgePlatform;
 import net.fensalia.docean.references.DoceanBlockIds;
 import net.fensalia.docean.references.DoceanBlockItemIds;
 import net.fensalia.docean.references.DoceanCreativeTabIds;
@@ -69,10 +70,15 @@ public class Docean {
     }
 
     /**
-     * This always builds the Fabric platform, because no other loader is chosen here.
+     * Builds the NeoForge platform when NeoForge is the running loader, else the Fabric one.
      */
     private static Platform createPlatform() {
-        return new FabricPlatform();
+        try {
+            Class.forName("net.neoforged.fml.common.Mod");
+            return new NeoForgePlatform();
+        } catch (ClassNotFoundException e) {
+            return new FabricPlatform();
+        }
     }
 
     /**

@@ -35,6 +35,12 @@ class DoceanItemsTest {
         var effect = player.getEffect(DoceanMobEffects.SWIM_SPEED);
         assertEquals(3600, effect.getDuration());
         assertEquals(0, effect.getAmplifier());
+        assertEquals(1 / 3.0, player.getAttributeValue(Attributes.WATER_MOVEMENT_EFFICIENCY), 1e-6);
+        new SwimSpeedAmplifier(2).onConsume(level, player, potion, null);
+        assertEquals(1, player.getAttributeValue(Attributes.WATER_MOVEMENT_EFFICIENCY), 1e-6);
+        for (int i = 0; i < 3600; i++) player.tick();
+        assertNull(player.getEffect(DoceanMobEffects.SWIM_SPEED));
+        assertEquals(0, player.getAttributeValue(Attributes.WATER_MOVEMENT_EFFICIENCY));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.fensalia.docean.Docean;
 import net.fensalia.docean.component.DoceanDataComponents;
 import net.fensalia.docean.entity.DoceanEntityTypes;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
@@ -25,6 +26,7 @@ class NeoForgeStartTest {
     @Test
     void startsRegistersAndAngers() throws Exception {
         NeoForgeLauncher.start(true);
+        assertEquals("NeoForge", Docean.platform().loader());
         assertEquals(List.of(5L, 11L, 1L, 4L, 2L, 3L, 3L, 1L, 1L, 1L), List.of(BLOCK, ITEM, CREATIVE_MODE_TAB, ENTITY_TYPE, DATA_COMPONENT_TYPE,
                 SOUND_EVENT, FEATURE, STRUCTURE_TYPE, STRUCTURE_PIECE, MOB_EFFECT).stream().map(r -> ((Registry<Object>) r).stream()
                 .filter(v -> ((Registry<Object>) r).getKey(v).getNamespace().equals("docean")).count()).toList());

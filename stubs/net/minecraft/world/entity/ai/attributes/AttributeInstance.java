@@ -8,5 +8,6 @@ public class AttributeInstance {
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
     public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
     public void removeModifier(Identifier id) { modifiers.remove(id); }
-    public double getValue() { return baseValue * (1 + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum()); }
+    public double getValue() { return (baseValue + sum(AttributeModifier.Operation.ADD_VALUE)) * (1 + sum(AttributeModifier.Operation.ADD_MULTIPLIED_BASE)); }
+    private double sum(AttributeModifier.Operation op) { return modifiers.values().stream().filter(m -> m.operation() == op).mapToDouble(AttributeModifier::amount).sum(); }
 }

@@ -4,12 +4,12 @@ import static net.minecraft.world.entity.ai.memory.MemoryModuleType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.loader.launch.FabricLauncher;
 import net.fensalia.docean.entity.DoceanEntityTypes;
-import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
+import net.fensalia.docean.entity.ai.DoceanMemoryModuleTypes;
 import net.fensalia.docean.world.level.DoceanServerLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -37,15 +37,14 @@ class DeepGuardianTest {
 
     @Test
     void breakingDeepslateDiamondOreAngersIdleGuardiansNearby() {
-        int[] sent = {0};
-        ClientPlayNetworking.registerGlobalReceiver(DeepGuardianAngerPayload.TYPE, (p, c) -> sent[0]++);
+        var sounds = Minecraft.getInstance().getSoundManager().played; // the Fabric client's anger receiver plays them
         ServerPlayer player = player(0), other = player(60);
         DeepGuardian near = guardian(70), fighting = guardian(60), far = guardian(80);
         fighting.getBrain().setMemory(ATTACK_TARGET, Optional.of(other));
-        assertTrue(breaks(player, Blocks.DIAMOND_ORE) && !near.getBrain().hasMemoryValue(ANGRY_AT) && sent[0] == 0);
+        assertTrue(breaks(player, Blocks.DIAMOND_ORE) && !near.getBrain().hasMemoryValue(ANGRY_AT) && sounds.isEmpty());
         assertTrue(breaks(player, Blocks.DEEPSLATE_DIAMOND_ORE) && near.getBrain().isMemoryValue(ANGRY_AT, player.getUUID()));
         assertFalse(fighting.getBrain().hasMemoryValue(ANGRY_AT) || far.getBrain().hasMemoryValue(ANGRY_AT));
-        assertEquals(1, sent[0]);
+        assertEquals(1, sounds.size());
         tick(1);
         assertSame(player, near.getTarget());
     }
@@ -87,7 +86,9 @@ class DeepGuardianTest {
         tick(1);
         assertEquals(10, guardian.getHealth()); // no diamond ore near
         level.setBlock(new BlockPos(3, 0, 0), Blocks.DIAMOND_ORE.defaultBlockState(), 3);
+        level.setBlock(new BlockPos(6, 0, 0), Blocks.DIAMOND_ORE.defaultBlockState(), 3);
         tick(1);
+        assertEquals(new BlockPos(3, 0, 0), guardian.getBrain().getMemory(DoceanMemoryModuleTypes.NEAREST_HEAL_SOURCE).orElseThrow());
         assertEquals(30, guardian.getHealth());
         guardian.setHealth(10);
         tick(199);

@@ -28,6 +28,8 @@ public class DeepGuardianSpecificSensor extends Sensor<DeepGuardian> {
         brain.setMemory(DoceanMemoryModuleTypes.NEAREST_HEAL_SOURCE,
                 BlockPos.betweenClosedStream(guardian.getBoundingBox().inflate(8.0))
                         .filter(pos -> isDiamondOre(level.getBlockState(pos)))
+                        // The stream moves one mutable position along, so the kept one is copied.
+                        .map(BlockPos::immutable)
                         .min(Comparator.comparingDouble(guardian.blockPosition()::distSqr)));
     }
 

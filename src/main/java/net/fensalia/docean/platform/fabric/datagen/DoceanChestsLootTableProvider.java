@@ -14,6 +14,7 @@ import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 
 /**
@@ -23,7 +24,7 @@ import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 public class DoceanChestsLootTableProvider extends SimpleFabricLootTableProvider {
 
   public DoceanChestsLootTableProvider(FabricPackOutput out, CompletableFuture<HolderLookup.Provider> future) {
-    super(out, future);
+    super(out, future, LootContextParamSets.CHEST);
   }
 
   @Override

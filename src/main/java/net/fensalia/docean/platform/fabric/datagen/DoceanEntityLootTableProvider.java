@@ -18,6 +18,7 @@ import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 
 /**
@@ -26,7 +27,7 @@ import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 public class DoceanEntityLootTableProvider extends SimpleFabricLootTableProvider {
 
   public DoceanEntityLootTableProvider(FabricPackOutput out, CompletableFuture<HolderLookup.Provider> future) {
-    super(out, future);
+    super(out, future, LootContextParamSets.ENTITY);
   }
 
   @Override
