@@ -24,6 +24,7 @@ public interface Registries {
     ResourceKey<Registry<StructureType<?>>> STRUCTURE_TYPE = key("worldgen/structure_type");
     ResourceKey<Registry<StructurePieceType>> STRUCTURE_PIECE = key("worldgen/structure_piece");
     ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+    ResourceKey<Registry<net.minecraft.world.level.material.Fluid>> FLUID = key("fluid");
     ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
     ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
     private static <T> ResourceKey<Registry<T>> key(String path) { return new ResourceKey<>(Identifier.withDefaultNamespace("root"), Identifier.withDefaultNamespace(path)); }

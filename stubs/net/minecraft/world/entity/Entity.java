@@ -2,10 +2,12 @@
 package net.minecraft.world.entity;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
     private static int nextId;
@@ -19,7 +21,13 @@ public abstract class Entity {
     private Vec3 deltaMovement = Vec3.ZERO;
     private RemovalReason removalReason;
     public int tickCount;
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    protected final SynchedEntityData entityData;
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; var data = new SynchedEntityData.Builder(); defineSynchedData(data); entityData = data.build(); }
+    protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+    protected abstract void readAdditionalSaveData(ValueInput input);
+    protected abstract void addAdditionalSaveData(ValueOutput output);
+    public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
+    public void load(ValueInput input) { readAdditionalSaveData(input); }
     public EntityType<?> getType() { return type; }
     public boolean is(EntityType<?> type) { return this.type == type; }
     public Level level() { return level; }
@@ -28,6 +36,7 @@ public abstract class Entity {
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public double getX() { return x; }
     public double getY() { return y; }
+    public double getEyeY() { return y + type.getHeight() * 0.85; }
     public double getZ() { return z; }
     public float getYRot() { return yRot; }
     public void setYRot(float r) { yRot = r; }
@@ -50,6 +59,9 @@ public abstract class Entity {
     public <T> T get(DataComponentType<? extends T> type) { return null; }
     public final <T> void setComponent(DataComponentType<T> type, T value) { applyImplicitComponent(type, value); }
     protected <T> boolean applyImplicitComponent(DataComponentType<T> type, T value) { return false; }
+    protected void applyImplicitComponents(DataComponentGetter components) {}
+    protected final <T> void applyImplicitComponentIfPresent(DataComponentGetter components, DataComponentType<T> type) { T value = components.get(type); if (value != null) applyImplicitComponent(type, value); }
+    public final void applyComponentsFromItemStack(net.minecraft.world.item.ItemStack stack) { applyImplicitComponents(stack); }
     public boolean isAlive() { return !isRemoved(); }
     public boolean isRemoved() { return removalReason != null; }
     public void discard() { remove(RemovalReason.DISCARDED); }

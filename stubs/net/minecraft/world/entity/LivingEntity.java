@@ -15,6 +15,9 @@ public abstract class LivingEntity extends Entity {
     private float health;
     protected Brain<?> brain;
     protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); health = getMaxHealth(); brain = makeBrain(); }
+    protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
+    protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {}
+    protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {}
     protected Brain<?> makeBrain() { return new Brain<>(List.of(), List.of(), List.of()); }
     public Brain<?> getBrain() { return brain; }
     public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.computeIfAbsent(a, k -> new AttributeInstance(DefaultAttributes.getSupplier(getType()).getBaseValue(k))); }
@@ -28,6 +31,7 @@ public abstract class LivingEntity extends Entity {
     public void knockback(double strength, double x, double z, DamageSource source, float damage) { double l = Math.sqrt(x * x + z * z); if (l > 0) setDeltaMovement(new net.minecraft.world.phys.Vec3(-x / l * strength, 0, -z / l * strength)); }
     public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); e.getEffect().value().createModifiers(e.getAmplifier(), (a, m) -> getAttribute(a).addTransientModifier(m)); return true; }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
+    public boolean hasInfiniteMaterials() { return false; }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -17,7 +17,8 @@ public abstract class Level {
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos.asLong(), net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.asLong(), state); return true; }
     public boolean addFreshEntity(Entity e) { entities.add(e); e.onAddedToLevel(); return true; }
-    public List<Entity> getEntities(Entity except, AABB box) { return getEntitiesOfClass(Entity.class, box).stream().filter(e -> e != except).toList(); }
+    public List<Entity> getEntities(Entity except, AABB box) { return getEntities(except, box, e -> true); }
+    public List<Entity> getEntities(Entity except, AABB box, java.util.function.Predicate<? super Entity> predicate) { return new ArrayList<>(getEntitiesOfClass(Entity.class, box).stream().filter(e -> e != except && predicate.test(e)).toList()); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).toList(); }
     public void broadcastEntityEvent(Entity e, byte event) { e.handleEntityEvent(event); }
     public void tick() { for (var e : List.copyOf(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved); }

@@ -1,8 +1,11 @@
 package net.fensalia.docean.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * One piece of a multi-part entity's body. It shares its parent's type and level but is kept in
@@ -14,6 +17,21 @@ public class EntityPart<T extends Entity> extends Entity {
     public EntityPart(T parent) {
         super(parent.getType(), parent.level());
         this.parent = parent;
+    }
+
+    /**
+     * A part has no data of its own: nothing to sync, save or load.
+     */
+    @Override
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+    }
+
+    @Override
+    protected void readAdditionalSaveData(ValueInput input) {
+    }
+
+    @Override
+    protected void addAdditionalSaveData(ValueOutput output) {
     }
 
     @Override

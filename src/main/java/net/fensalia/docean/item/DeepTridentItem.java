@@ -18,17 +18,18 @@ public class DeepTridentItem extends TridentItem {
     }
 
     /**
-     * Releasing the use throws a copy of the held stack, which is what picking the trident up
-     * gives back; the held stack is used up.
+     * As the game's trident: no throw before the minimum charge; a throw costs the trident 1
+     * durability and takes the thrown stack from the hand (a creative player keeps it). Picking
+     * the thrown trident up gives that stack back.
      */
     @Override
     public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-        if (!(entity instanceof Player player)) {
+        if (!(entity instanceof Player player) || this.getUseDuration(stack, entity) - timeLeft < THROW_THRESHOLD_TIME) {
             return false;
         }
         if (level instanceof ServerLevel serverLevel) {
-            Projectile.spawnProjectileFromRotation(ThrownDeepTrident::new, serverLevel, stack.copy(), player, 0.0F, 2.5F, 1.0F);
-            stack.shrink(1);
+            stack.hurtWithoutBreaking(1, player);
+            Projectile.spawnProjectileFromRotation(ThrownDeepTrident::new, serverLevel, stack.consumeAndReturn(1, player), player, 0.0F, 2.5F, 1.0F);
         }
         return true;
     }

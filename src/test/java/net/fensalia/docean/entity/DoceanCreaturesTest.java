@@ -5,18 +5,26 @@ import static net.fensalia.docean.entity.DoceanEntityTypes.*;
 import static net.minecraft.world.entity.EntitySpawnReason.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.serialization.Codec;
 import io.netty.buffer.Unpooled;
+import java.util.Optional;
 import net.fabricmc.loader.launch.FabricLauncher;
+import net.fensalia.docean.block.DoceanBlocks;
 import net.fensalia.docean.entity.animal.nautilus.DeepNautilus;
+import net.fensalia.docean.entity.monster.DeepGuardian;
 import net.fensalia.docean.entity.monster.skeleton.Sunken;
+import net.fensalia.docean.item.DoceanItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.nautilus.Nautilus;
 import net.minecraft.world.entity.projectile.arrow.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.*;
 
@@ -35,11 +43,22 @@ class DoceanCreaturesTest {
     void sunkenHasVariantShootsArrowsSpawnsInWater() {
         Sunken sunken = SUNKEN.create(level);
         assertSame(sunken.getVariant(), sunken.get(SUNKEN_VARIANT));
-        sunken.setComponent(SUNKEN_VARIANT, Sunken.Variant.SCULK);
+        ItemStack egg = new ItemStack(DoceanItems.SUNKEN_SPAWN_EGG);
+        egg.set(SUNKEN_VARIANT, Sunken.Variant.SCULK);
+        sunken.applyComponentsFromItemStack(egg); // as the game spawns from an egg
         assertSame(Sunken.Variant.SCULK, sunken.getVariant());
+        CompoundTag saved = new CompoundTag();
+        sunken.saveWithoutId(new ValueOutput() { public <T> void store(String k, Codec<T> c, T v) { saved.store(k, c, v); } });
+        Sunken loaded = SUNKEN.create(level);
+        loaded.setVariant(Sunken.Variant.KELP);
+        loaded.load(new ValueInput() { public <T> Optional<T> read(String k, Codec<T> c) { return saved.read(k, c); } });
+        assertSame(Sunken.Variant.SCULK, loaded.getVariant());
         sunken.performRangedAttack(new ServerPlayer(level), 1);
         assertSame(sunken, level.getEntitiesOfClass(Arrow.class, new AABB(-3, -3, -3, 3, 3, 3)).getFirst().getOwner());
-        assertTrue(Sunken.checkSunkenSpawnRules(SUNKEN, level, NATURAL, wet, random));
+        BlockPos kelp = new BlockPos(0, 1, 0);
+        level.setBlock(kelp, DoceanBlocks.DEEP_KELP.defaultBlockState(), 3);
+        assertTrue(Sunken.checkSunkenSpawnRules(SUNKEN, level, NATURAL, wet, random) && Sunken.checkSunkenSpawnRules(SUNKEN, level, NATURAL, kelp, random));
+        assertTrue(DeepGuardian.checkDeepGuardianSpawnRules(DEEP_GUARDIAN, level, NATURAL, kelp, random));
         assertFalse(Sunken.checkSunkenSpawnRules(SUNKEN, level, NATURAL, dry, random));
     }
 

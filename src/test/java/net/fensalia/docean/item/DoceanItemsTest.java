@@ -62,12 +62,15 @@ class DoceanItemsTest {
     @Test
     void deepTridentThrownAndPickedUp() {
         ItemStack held = new ItemStack(DoceanItems.DEEP_TRIDENT);
-        assertTrue(DoceanItems.DEEP_TRIDENT.releaseUsing(held, level, player, 0) && held.isEmpty());
+        assertFalse(DoceanItems.DEEP_TRIDENT.releaseUsing(held, level, player, 72000 - 9)); // under the 10-tick charge
+        assertTrue(DoceanItems.DEEP_TRIDENT.releaseUsing(held, level, player, 72000 - 10) && held.isEmpty());
         var trident = level.getEntitiesOfClass(ThrownDeepTrident.class, new AABB(-5, -5, -5, 5, 5, 5)).getFirst();
         assertEquals("docean:deep_trident", BuiltInRegistries.ENTITY_TYPE.getKey(trident.getType()).toString());
+        assertEquals(player.getEyeY() - 0.1F, trident.getY(), 1e-6);
         level.tick();
         assertEquals(2.5, trident.getZ(), 1e-6);
         trident.playerTouch(player);
         assertTrue(player.getMainHandItem().is(DoceanItems.DEEP_TRIDENT) && trident.isRemoved());
+        assertEquals(1, player.getMainHandItem().getDamageValue());
     }
 }

@@ -5,6 +5,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile {
     private ItemStack pickupItemStack;
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
+    protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {}
+    protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {}
     protected float getWaterInertia() { return 0.6F; }
     protected abstract ItemStack getDefaultPickupItem();
     protected void setPickupItemStack(ItemStack stack) { pickupItemStack = stack; }

@@ -18,6 +18,7 @@ import net.fensalia.docean.world.level.DoceanLevel;
 import net.fensalia.docean.world.level.DoceanServerLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -30,7 +31,6 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Hostile guardian of the deep, driven by DeepGuardianAi. It fights with a spin and a tail attack,
@@ -61,10 +61,11 @@ public class DeepGuardian extends Monster implements MultiPartEntity {
     }
 
     /**
-     * Deep Guardians spawn in water only.
+     * Deep Guardians spawn in water only: open water, or the water that deep kelp and seagrass
+     * hold.
      */
     public static boolean checkDeepGuardianSpawnRules(EntityType<DeepGuardian> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-        return level.getBlockState(pos).is(Blocks.WATER);
+        return level.getFluidState(pos).is(FluidTags.WATER);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class ThrownDeepTrident extends ThrownTrident {
     }
 
     /**
-     * Starts at the thrower's position, owned by the thrower.
+     * Starts at the thrower's eye height, owned by the thrower.
      */
     public ThrownDeepTrident(Level level, LivingEntity owner, ItemStack stack) {
         this(DoceanEntityTypes.DEEP_TRIDENT, level);
         this.setOwner(owner);
-        this.setPos(owner.getX(), owner.getY(), owner.getZ());
+        this.setPos(owner.getX(), owner.getEyeY() - 0.1F, owner.getZ());
         this.setPickupItemStack(stack);
     }
 

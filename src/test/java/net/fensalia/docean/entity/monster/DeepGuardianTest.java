@@ -110,7 +110,6 @@ class DeepGuardianTest {
         attacker.attack(parts[0]);
         assertTrue(guardian.getDeltaMovement().z > 0); // knocked back: the hit reached the guardian itself
         guardian.setDeltaMovement(Vec3.ZERO);
-        level.addFreshEntity(parts[1]); // the stand-in's box lookup lists only level entities
         new KineticWeapon().damageEntities(ItemStack.EMPTY, 0, attacker, EquipmentSlot.MAINHAND);
         assertTrue(guardian.getDeltaMovement().z > 0);
         assertEquals(72, guardian.getHealth());

@@ -1,0 +1,3 @@
+// Stand-in for the game's EntityDataAccessor.
+package net.minecraft.network.syncher;
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}
