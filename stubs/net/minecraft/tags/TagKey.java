@@ -10,19 +10,13 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier 
     public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
     public boolean contains(Identifier id) { return values(registry.identifier().getPath(), location).contains(id); }
     static synchronized Set<Identifier> values(String reg, Identifier tag) {
-        var path = "data/" + tag.getNamespace() + "/tags/" + reg + "/" + tag.getPath() + ".json";
-        var set = CACHE.get(path);
-        if (set != null) return set;
-        CACHE.put(path, set = new HashSet<>());
-        try {
-            for (var url : Collections.list(TagKey.class.getClassLoader().getResources(path)))
-                try (var r = new InputStreamReader(url.openStream())) {
-                    for (var e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values")) {
-                        var v = e.getAsString();
-                        if (v.startsWith("#")) set.addAll(values(reg, Identifier.parse(v.substring(1)))); else set.add(Identifier.parse(v));
-                    }
-                }
-        } catch (IOException e) { throw new UncheckedIOException(e); }
-        return set;
+        return CACHE.computeIfAbsent("data/" + tag.getNamespace() + "/tags/" + reg + "/" + tag.getPath() + ".json", path -> {
+            Set<Identifier> set = new HashSet<>();
+            try {
+                for (var url : Collections.list(TagKey.class.getClassLoader().getResources(path)))
+                    try (var r = new InputStreamReader(url.openStream())) { for (var e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values")) set.add(Identifier.parse(e.getAsString())); }
+            } catch (IOException e) { throw new UncheckedIOException(e); }
+            return set;
+        });
     }
 }

@@ -4,6 +4,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
     public interface Target { void apply(ModelPart part, Vector3f value); }
+    public interface Interpolation {}
+    public static class Interpolations { public static final Interpolation LINEAR = new Interpolation() {}; }
     public static class Targets { public static final Target ROTATION = (p, v) -> { p.xRot += v.x; p.yRot += v.y; p.zRot += v.z; }; }
     Vector3f sample(float time) {
         int i = 0, n = keyframes.length - 1;

@@ -1,3 +1,3 @@
 // Stand-in for the game's Keyframe.
 package net.minecraft.client.animation;
-public record Keyframe(float timestamp, org.joml.Vector3fc target) {}
+public record Keyframe(float timestamp, org.joml.Vector3fc target, AnimationChannel.Interpolation interpolation) {}

@@ -2,9 +2,6 @@
 package net.minecraft.client.model;
 import java.util.function.Function;
 import net.minecraft.client.model.geom.ModelPart;
-public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
-    final ModelPart root;
-    protected EntityModel(ModelPart root, Function<net.minecraft.resources.Identifier, net.minecraft.client.renderer.rendertype.RenderType> renderType) { this.root = root; }
-    public ModelPart root() { return root; }
-    public void setupAnim(S state) { root.resetPose(); }
+public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> extends Model<S> {
+    protected EntityModel(ModelPart root, Function<net.minecraft.resources.Identifier, net.minecraft.client.renderer.rendertype.RenderType> renderType) { super(root, renderType); }
 }

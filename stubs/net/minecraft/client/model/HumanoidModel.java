@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.ArmorModelSet;
 public class HumanoidModel<S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState> extends EntityModel<S> {
     public final ModelPart rightArm, leftArm;
-    public HumanoidModel(ModelPart root) { super(root, null); rightArm = root.getChild("right_arm"); leftArm = root.getChild("left_arm"); }
+    public HumanoidModel(ModelPart root) { super(root, net.minecraft.client.renderer.rendertype.RenderTypes::entityCutoutNoCull); rightArm = root.getChild("right_arm"); leftArm = root.getChild("left_arm"); }
     public static MeshDefinition createMesh(CubeDeformation grow, float yOffset) {
         var mesh = new MeshDefinition();
         for (var part : new String[]{"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"})

@@ -1,4 +1,4 @@
-// Stand-in for the game's SynchedEntityData: an entity's defined values by accessor.
+// Stand-in for the game's SynchedEntityData.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

@@ -57,7 +57,6 @@ public abstract class Entity {
     public RandomSource getRandom() { return random; }
     public boolean isInWater() { return level.getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.WATER); }
     public <T> T get(DataComponentType<? extends T> type) { return null; }
-    public final <T> void setComponent(DataComponentType<T> type, T value) { applyImplicitComponent(type, value); }
     protected <T> boolean applyImplicitComponent(DataComponentType<T> type, T value) { return false; }
     protected void applyImplicitComponents(DataComponentGetter components) {}
     protected final <T> void applyImplicitComponentIfPresent(DataComponentGetter components, DataComponentType<T> type) { T value = components.get(type); if (value != null) applyImplicitComponent(type, value); }

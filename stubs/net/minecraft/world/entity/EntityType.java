@@ -8,7 +8,6 @@ public class EntityType<T extends Entity> {
     public T create(Level level) { return factory.create(this, level); }
     public float getWidth() { return width; }
     public float getHeight() { return height; }
-    public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) { return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
     public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6F, 1.8F); }

@@ -1,5 +1,7 @@
 // Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.storage.*;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
@@ -15,9 +17,9 @@ public abstract class LivingEntity extends Entity {
     private float health;
     protected Brain<?> brain;
     protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); health = getMaxHealth(); brain = makeBrain(); }
-    protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-    protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {}
-    protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {}
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+    protected void readAdditionalSaveData(ValueInput input) {}
+    protected void addAdditionalSaveData(ValueOutput output) {}
     protected Brain<?> makeBrain() { return new Brain<>(List.of(), List.of(), List.of()); }
     public Brain<?> getBrain() { return brain; }
     public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.computeIfAbsent(a, k -> new AttributeInstance(DefaultAttributes.getSupplier(getType()).getBaseValue(k))); }
@@ -32,6 +34,7 @@ public abstract class LivingEntity extends Entity {
     public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); e.getEffect().value().createModifiers(e.getAmplifier(), (a, m) -> getAttribute(a).addTransientModifier(m)); return true; }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
     public boolean hasInfiniteMaterials() { return false; }
+    public boolean isBaby() { return false; }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -16,23 +16,19 @@ public class Item {
     public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
     public static class Properties {
         final Map<DataComponentType<?>, Object> components = new HashMap<>();
-        ResourceKey<Item> id;
-        int stacksTo, durability, enchantable;
-        Rarity rarity;
+        int durability;
         Item usingConvertsTo;
         ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
-        ToolMaterial pickaxe;
-        EntityType<?> spawnEgg;
-        public Properties setId(ResourceKey<Item> v) { id = v; return this; }
-        public Properties stacksTo(int v) { stacksTo = v; return this; }
-        public Properties rarity(Rarity v) { rarity = v; return this; }
+        public Properties setId(ResourceKey<Item> v) { return this; }
+        public Properties stacksTo(int v) { return this; }
+        public Properties rarity(Rarity v) { return this; }
         public <T> Properties component(DataComponentType<T> type, T v) { components.put(type, v); return this; }
         public Properties usingConvertsTo(Item v) { usingConvertsTo = v; return this; }
-        public Properties pickaxe(ToolMaterial v, float damage, float speed) { pickaxe = v; return this; }
+        public Properties pickaxe(ToolMaterial v, float damage, float speed) { return this; }
         public Properties attributes(ItemAttributeModifiers v) { attributes = v; return this; }
         public Properties durability(int v) { durability = v; return this; }
-        public Properties enchantable(int v) { enchantable = v; return this; }
-        public Properties spawnEgg(EntityType<?> v) { spawnEgg = v; return this; }
+        public Properties enchantable(int v) { return this; }
+        public Properties spawnEgg(EntityType<?> v) { return this; }
     }
     public interface TooltipContext { float tickRate(); }
 }

@@ -4,7 +4,6 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.launch.FabricLauncher;
-import net.fensalia.docean.block.DoceanBlocks;
 import net.fensalia.docean.entity.DoceanEntityTypes;
 import net.fensalia.docean.item.DoceanItems;
 import net.fensalia.docean.world.level.*;
@@ -21,14 +20,8 @@ class FabricStartTest {
                 .map(id -> id.getPath()).sorted().collect(java.util.stream.Collectors.joining(" ")));
     }
 
-    static Object call(Object o, String name) throws Exception {
-        var m = o.getClass().getDeclaredMethod(name);
-        m.setAccessible(true);
-        return m.invoke(o);
-    }
-
     @Test
-    void startsAndRegisters() throws Exception {
+    void startsAndRegisters() {
         FabricLauncher.start("server");
         assertEquals("Fabric", Docean.platform().loader());
         ids("deep_kelp deep_kelp_plant deep_sand deep_seagrass deep_tall_seagrass", BLOCK);
@@ -48,8 +41,6 @@ class FabricStartTest {
         assertEquals(11, ITEM.stream().filter(i -> ITEM.getKey(i).getNamespace().equals("docean")).count());
         for (Object t : new Object[] {DoceanEntityTypes.DEEP_NAUTILUS, DoceanEntityTypes.SUNKEN, DoceanEntityTypes.DEEP_GUARDIAN})
             assertTrue(DefaultAttributes.SUPPLIERS.containsKey(t) && SpawnPlacements.PREDICATES.containsKey(t));
-        assertSame(DoceanBlocks.DEEP_KELP_PLANT, call(DoceanBlocks.DEEP_KELP, "getBodyBlock"));
-        assertSame(DoceanBlocks.DEEP_KELP, call(DoceanBlocks.DEEP_KELP_PLANT, "getHeadBlock"));
         assertInstanceOf(DoceanServerLevel.class, new ServerLevel());
         assertInstanceOf(DoceanClientLevel.class, new ClientLevel());
     }

@@ -10,5 +10,6 @@ public class ModelPart {
     public Optional<ModelPart> getAnyDescendantWithName(String name) {
         return children.containsKey(name) ? Optional.of(children.get(name)) : children.values().stream().flatMap(c -> c.getAnyDescendantWithName(name).stream()).findFirst();
     }
+    public void getExtentsForGui(com.mojang.blaze3d.vertex.PoseStack poseStack, java.util.function.Consumer<org.joml.Vector3fc> output) {}
     public void resetPose() { xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot(); children.values().forEach(ModelPart::resetPose); }
 }

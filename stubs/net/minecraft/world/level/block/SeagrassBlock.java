@@ -1,3 +1,3 @@
 // Stand-in for the game's SeagrassBlock.
 package net.minecraft.world.level.block;
-public class SeagrassBlock extends Block implements LiquidBlockContainer { public SeagrassBlock(Properties properties) { super(properties); } }
+public class SeagrassBlock extends Block { public SeagrassBlock(Properties properties) { super(properties); } }

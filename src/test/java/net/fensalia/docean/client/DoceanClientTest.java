@@ -12,8 +12,10 @@ import net.fensalia.docean.client.accesor.LevelRenderContext;
 import net.fensalia.docean.client.renderer.entity.*;
 import net.fensalia.docean.client.renderer.special.DeepTridentSpecialRenderer;
 import net.fensalia.docean.entity.DoceanEntityTypes;
+import net.fensalia.docean.entity.animal.nautilus.DeepNautilus;
 import net.fensalia.docean.entity.monster.DeepGuardian;
 import net.fensalia.docean.entity.monster.skeleton.Sunken;
+import net.fensalia.docean.entity.projectile.ThrownDeepTrident;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
@@ -21,14 +23,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.state.level.LevelRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import org.joml.Vector3f;
+import org.joml.*;
 import org.junit.jupiter.api.*;
 
 class DoceanClientTest {
@@ -48,15 +52,7 @@ class DoceanClientTest {
     static <R> R renderer(EntityType<?> type) { return (R) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()); }
 
     @Test
-    void renderersAndLayersRegisteredAndBuilt() {
-        List<ModelLayerLocation> layers = new ArrayList<>();
-        DoceanClient.layerDefinitions((layer, provider) -> layers.add(layer));
-        assertEquals(11, layers.size()); // 7 layers and 4 armour pieces
-        assertTrue(EntityModelSet.ROOTS.keySet().containsAll(layers));
-        assertNotNull(renderer(DoceanEntityTypes.DEEP_NAUTILUS));
-        assertNotNull(renderer(DoceanEntityTypes.DEEP_TRIDENT));
-        assertNotNull(new DeepTridentSpecialRenderer.Unbaked().bake(new EntityModelSet()));
-
+    void renderStatesCarryWhatTheModelsUse() {
         DeepGuardianRenderer guardian = renderer(DoceanEntityTypes.DEEP_GUARDIAN);
         DeepGuardian g = DoceanEntityTypes.DEEP_GUARDIAN.create(MC.level);
         g.setYRot(90);
@@ -65,7 +61,6 @@ class DoceanClientTest {
         g.spinAttackAnimationState.start(0);
         guardian.getModel().setupAnim(guardian.createRenderState(g, 0));
         ModelPart root = guardian.getModel().root(), body = root.getChild("body");
-        System.out.printf("guardian root yRot %.3f xRot %.3f, body yRot %.3f%n", root.yRot, root.xRot, body.yRot);
         assertEquals(Mth.PI / 2, root.yRot, 1e-5);
         assertEquals(Mth.PI / 6, root.xRot, 1e-5);
         assertEquals(Mth.PI, body.yRot, 1e-4); // tick 10 of the 20-tick spin: half a turn
@@ -73,12 +68,39 @@ class DoceanClientTest {
 
         SunkenRenderer sunken = renderer(DoceanEntityTypes.SUNKEN);
         Sunken s = DoceanEntityTypes.SUNKEN.create(MC.level);
-        s.setVariant(Sunken.Variant.CORAL);
-        var ss = sunken.createRenderState(s, 0);
-        assertNull(ss.attackTargetPosition);
-        assertEquals("textures/entity/sunken/coral.png", sunken.getTextureLocation(ss).getPath());
+        assertNull(sunken.createRenderState(s, 0).attackTargetPosition);
         s.setTarget(MC.player);
         assertEquals(0, sunken.createRenderState(s, 0).attackTargetPosition.distanceTo(MC.player.position()));
+    }
+
+    /** What one renderer of the entities' type submits: each model with its render type and pose. */
+    static List<SubmitNodeCollector.Submission> draw(Entity... entities) {
+        var collector = new SubmitNodeCollector();
+        EntityRenderer<Entity, EntityRenderState> r = renderer(entities[0].getType());
+        for (Entity e : entities) r.submit(r.createRenderState(e, 0), new PoseStack(), collector, null);
+        return collector.models;
+    }
+
+    static String textures(List<SubmitNodeCollector.Submission> models) { return models.stream().map(m -> m.renderType().texture().getPath()).toList().toString(); }
+
+    @Test
+    void renderersDrawWhatTheyBakeWithTheirLayers() {
+        assertEquals("[textures/entity/deep_guardian.png, textures/entity/deep_guardian_emissive.png]", textures(draw(DoceanEntityTypes.DEEP_GUARDIAN.create(MC.level))));
+        Sunken s = DoceanEntityTypes.SUNKEN.create(MC.level);
+        s.setVariant(Sunken.Variant.KELP);
+        s.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.DIAMOND_CHESTPLATE));
+        assertEquals("[textures/entity/sunken/kelp.png, diamond_chestplate, textures/entity/sunken/overlay.png]", textures(draw(s)));
+        DeepNautilus adult = DoceanEntityTypes.DEEP_NAUTILUS.create(MC.level), baby = DoceanEntityTypes.DEEP_NAUTILUS.create(MC.level);
+        baby.setBaby(true);
+        var nautili = draw(adult, baby);
+        assertNotSame(nautili.get(0).model(), nautili.get(1).model());
+        ThrownDeepTrident t = DoceanEntityTypes.DEEP_TRIDENT.create(MC.level);
+        t.setYRot(90);
+        t.setXRot(-90);
+        assertTrue(draw(t).getFirst().pose().equals(new Matrix4f(), 1e-6F)); // turned by 90 - yaw and -90 - pitch
+        var inHand = new SubmitNodeCollector();
+        new DeepTridentSpecialRenderer.Unbaked().bake(EntityModelSet::new).submit(null, ItemDisplayContext.GUI, new PoseStack(), inHand, 0, 0, false, 0);
+        assertEquals(textures(draw(t)), textures(inHand.models));
     }
 
     static void ore(int... xyz) {
@@ -109,7 +131,6 @@ class DoceanClientTest {
         ore(2, 0, 3, 2, 0, 4, 20, 0, 0); // the last lies outside the 12-block cube
         ServerPlayNetworking.send(new ServerPlayer(new ServerLevel()), new HightlightDiamondsPayload());
         List<float[]> l = frame(null, new Vec3(2.5, 30, 4));
-        System.out.println(l.size() + " lines, lengths " + l.stream().map(e -> e[0]).toList());
         assertEquals(4, l.size());
         assertEquals(6, l.stream().mapToDouble(e -> e[0]).sum(), 1e-4);
         int frames = 1;

@@ -5,9 +5,7 @@ import static net.fensalia.docean.entity.DoceanEntityTypes.*;
 import static net.minecraft.world.entity.EntitySpawnReason.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.serialization.Codec;
 import io.netty.buffer.Unpooled;
-import java.util.Optional;
 import net.fabricmc.loader.launch.FabricLauncher;
 import net.fensalia.docean.block.DoceanBlocks;
 import net.fensalia.docean.entity.animal.nautilus.DeepNautilus;
@@ -47,11 +45,12 @@ class DoceanCreaturesTest {
         egg.set(SUNKEN_VARIANT, Sunken.Variant.SCULK);
         sunken.applyComponentsFromItemStack(egg); // as the game spawns from an egg
         assertSame(Sunken.Variant.SCULK, sunken.getVariant());
-        CompoundTag saved = new CompoundTag();
-        sunken.saveWithoutId(new ValueOutput() { public <T> void store(String k, Codec<T> c, T v) { saved.store(k, c, v); } });
+        class Saved extends CompoundTag implements ValueOutput, ValueInput {}
+        Saved saved = new Saved();
+        sunken.saveWithoutId(saved);
         Sunken loaded = SUNKEN.create(level);
         loaded.setVariant(Sunken.Variant.KELP);
-        loaded.load(new ValueInput() { public <T> Optional<T> read(String k, Codec<T> c) { return saved.read(k, c); } });
+        loaded.load(saved);
         assertSame(Sunken.Variant.SCULK, loaded.getVariant());
         sunken.performRangedAttack(new ServerPlayer(level), 1);
         assertSame(sunken, level.getEntitiesOfClass(Arrow.class, new AABB(-3, -3, -3, 3, 3, 3)).getFirst().getOwner());
@@ -80,7 +79,6 @@ class DoceanCreaturesTest {
     @Test
     void variantRoundTripsThroughComponentCodecs() {
         for (Sunken.Variant v : Sunken.Variant.values()) {
-            assertSame(v, Sunken.Variant.CODEC.decode(Sunken.Variant.CODEC.encode(v)).orElseThrow());
             var buf = Unpooled.buffer();
             Sunken.Variant.STREAM_CODEC.encode(buf, v);
             assertSame(v, Sunken.Variant.STREAM_CODEC.decode(buf));

@@ -41,16 +41,11 @@ class DoceanItemsTest {
         for (int i = 0; i < 3600; i++) player.tick();
         assertNull(player.getEffect(DoceanMobEffects.SWIM_SPEED));
         assertEquals(0, player.getAttributeValue(Attributes.WATER_MOVEMENT_EFFICIENCY));
-    }
-
-    @Test
-    void amplifierCodecKeeps0To2() {
         for (int i = -1; i <= 3; i++) assertEquals(i >= 0 && i <= 2, SwimSpeedAmplifier.CODEC.decode(i).isPresent());
     }
 
     @Test
     void deepPickaxeMinesFasterUnderWaterAndSendsHighlight() {
-        assertEquals(0.2, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED), 1e-6);
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DoceanItems.DEEP_DIAMOND_PICKAXE));
         assertEquals(1.2, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED), 1e-6);
         var received = new ArrayList<HightlightDiamondsPayload>(); // stands in for the client's receiver

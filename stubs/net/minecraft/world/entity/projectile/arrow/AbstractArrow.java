@@ -1,13 +1,15 @@
 // Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile.arrow;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile {
     private ItemStack pickupItemStack;
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
-    protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-    protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {}
-    protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {}
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+    protected void readAdditionalSaveData(ValueInput input) {}
+    protected void addAdditionalSaveData(ValueOutput output) {}
     protected float getWaterInertia() { return 0.6F; }
     protected abstract ItemStack getDefaultPickupItem();
     protected void setPickupItemStack(ItemStack stack) { pickupItemStack = stack; }

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.FluidState;
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Object> values = new HashMap<>();
@@ -12,6 +13,6 @@ public class BlockState {
     public <T> BlockState setValue(Property<T> p, T v) { var s = new BlockState(block); s.values.putAll(values); s.values.put(p, v); return s; }
     public <T> T getValue(Property<T> p) { return (T) values.get(p); }
     public boolean is(Block b) { return block == b; }
-    public net.minecraft.world.level.material.FluidState getFluidState() { return block == Blocks.WATER || block instanceof LiquidBlockContainer ? net.minecraft.world.level.material.FluidState.WATER : net.minecraft.world.level.material.FluidState.EMPTY; }
+    public FluidState getFluidState() { return block == Blocks.WATER || block instanceof KelpBlock || block instanceof KelpPlantBlock || block instanceof SeagrassBlock || block instanceof TallSeagrassBlock ? FluidState.WATER : FluidState.EMPTY; }
     public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
 }

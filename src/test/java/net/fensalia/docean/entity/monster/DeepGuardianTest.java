@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.loader.launch.FabricLauncher;
+import net.fensalia.docean.component.DifferentAttributes;
 import net.fensalia.docean.entity.DoceanEntityTypes;
 import net.fensalia.docean.entity.ai.DoceanMemoryModuleTypes;
 import net.fensalia.docean.world.level.DoceanServerLevel;
@@ -37,7 +38,7 @@ class DeepGuardianTest {
 
     @Test
     void breakingDeepslateDiamondOreAngersIdleGuardiansNearby() {
-        var sounds = Minecraft.getInstance().getSoundManager().played; // the Fabric client's anger receiver plays them
+        var sounds = Minecraft.getInstance().getSoundManager().played; // by the Fabric client
         ServerPlayer player = player(0), other = player(60);
         DeepGuardian near = guardian(70), fighting = guardian(60), far = guardian(80);
         fighting.getBrain().setMemory(ATTACK_TARGET, Optional.of(other));
@@ -95,6 +96,7 @@ class DeepGuardianTest {
         assertEquals(10, guardian.getHealth());
         tick(1);
         assertEquals(30, guardian.getHealth());
+        assertTrue(DifferentAttributes.CODEC.decode(201).isEmpty() && DifferentAttributes.CODEC.decode(-1).isEmpty());
     }
 
     @Test

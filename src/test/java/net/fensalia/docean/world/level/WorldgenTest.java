@@ -51,7 +51,6 @@ class WorldgenTest {
         assertTrue(place(WATER, DoceanFeature.DEEP_SEAGRASS, new ProbabilityFeatureConfiguration(0)) && at(41, DEEP_SEAGRASS) && at(42, WATER));
         assertTrue(place(WATER, DoceanFeature.SCULK_PATCH_FOR_OCEAN, new SculkPatchConfiguration(2, 4)));
         long sculk = count(level, SCULK, new AABB(-3, 40, -3, 3, 40, 3));
-        System.out.println("kelp head at y " + y + ", sculk patch of " + sculk);
         assertTrue(sculk > 0 && sculk <= 2 * 4);
         assertFalse(place(AIR, DoceanFeature.DEEP_KELP, NoneFeatureConfiguration.INSTANCE) || place(AIR, DoceanFeature.DEEP_SEAGRASS, new ProbabilityFeatureConfiguration(1))
                 || place(AIR, DoceanFeature.SCULK_PATCH_FOR_OCEAN, new SculkPatchConfiguration(2, 4)) || !at(41, AIR) || !at(40, DEEP_SAND));
@@ -75,7 +74,6 @@ class WorldgenTest {
             var tag = pieces.pieces.getFirst().createTag(null);
             picked.addAll(List.of(Identifier.parse(tag.read("Template", Codec.STRING).get()), tag.read("Rot", Rotation.LEGACY_CODEC).get()));
         }
-        System.out.println("picked " + picked);
         assertTrue(picked.containsAll(List.of(FOSSILS)) && picked.size() == 14 + 4);
         assertNull(find(DIAMOND_ORE, WATER, 1));
         assertNull(find(DEEP_SAND, AIR, 1));

@@ -55,7 +55,7 @@ public final class DeepGuardianAnimation {
     private static AnimationChannel rotation(float... frames) {
         final Keyframe[] keyframes = new Keyframe[frames.length / 4];
         for (int i = 0; i < keyframes.length; i++) {
-            keyframes[i] = new Keyframe(frames[i * 4], KeyframeAnimations.degreeVec(frames[i * 4 + 1], frames[i * 4 + 2], frames[i * 4 + 3]));
+            keyframes[i] = new Keyframe(frames[i * 4], KeyframeAnimations.degreeVec(frames[i * 4 + 1], frames[i * 4 + 2], frames[i * 4 + 3]), AnimationChannel.Interpolations.LINEAR);
         }
         return new AnimationChannel(AnimationChannel.Targets.ROTATION, keyframes);
     }

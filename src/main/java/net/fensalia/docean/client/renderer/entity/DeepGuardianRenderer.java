@@ -7,6 +7,7 @@ import net.fensalia.docean.client.renderer.entity.state.DeepGuardianRenderState;
 import net.fensalia.docean.entity.monster.DeepGuardian;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LivingEntityEmissiveLayer;
 import net.minecraft.resources.Identifier;
 
 public class DeepGuardianRenderer extends MobRenderer<DeepGuardian, DeepGuardianRenderState, DeepGuardianModel> {
@@ -20,6 +21,8 @@ public class DeepGuardianRenderer extends MobRenderer<DeepGuardian, DeepGuardian
     public DeepGuardianRenderer(EntityRendererProvider.Context context) {
         super(context, new DeepGuardianModel(context.bakeLayer(DoceanModelLayers.DEEP_GUARDIAN), false), 1.5F);
         this.emissiveModel = new DeepGuardianModel(context.bakeLayer(DoceanModelLayers.DEEP_GUARDIAN_EMISSIVE), true);
+        // Always drawn at full alpha, with the emissive model's own render type.
+        this.addLayer(new LivingEntityEmissiveLayer<>(this, state -> EMISSIVE_TEXTURE, (state, ageInTicks) -> 1.0F, this.emissiveModel, this.emissiveModel::renderType, false));
     }
 
     @Override

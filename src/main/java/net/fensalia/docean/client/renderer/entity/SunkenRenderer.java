@@ -10,23 +10,28 @@ import net.fensalia.docean.entity.monster.skeleton.Sunken;
 import net.minecraft.client.renderer.entity.ArmorModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.SkeletonClothingLayer;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SunkenRenderer extends MobRenderer<Sunken, SunkenRenderState, SunkenModel> {
     /**
+     * The outer clothing shell's texture, the same over every variant.
+     */
+    static final Identifier OVERLAY_TEXTURE = Docean.id("textures/entity/sunken/overlay.png");
+    /**
      * Worn armour, baked from the humanoid armour meshes registered under SUNKEN_ARMOR.
      */
     final ArmorModelSet<SunkenModel> armorModels;
-    /**
-     * The outer clothing shell, drawn over the body.
-     */
-    final SunkenModel outerModel;
 
     public SunkenRenderer(EntityRendererProvider.Context context) {
         super(context, new SunkenModel(context.bakeLayer(DoceanModelLayers.SUNKEN)), 0.5F);
         this.armorModels = DoceanModelLayers.SUNKEN_ARMOR.map(context::bakeLayer).map(SunkenModel::new);
-        this.outerModel = new SunkenModel(context.bakeLayer(DoceanModelLayers.SUNKEN_OUTER_LAYER));
+        this.addLayer(new HumanoidArmorLayer<>(this, this.armorModels, context.getEquipmentRenderer()));
+        // The outer clothing shell, drawn over the body and the armour.
+        this.addLayer(new SkeletonClothingLayer<>(this, context.getModelSet(), DoceanModelLayers.SUNKEN_OUTER_LAYER, OVERLAY_TEXTURE));
     }
 
     @Override
@@ -38,6 +43,10 @@ public class SunkenRenderer extends MobRenderer<Sunken, SunkenRenderState, Sunke
     public void extractRenderState(Sunken entity, SunkenRenderState state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         state.variant = entity.getVariant();
+        state.headEquipment = entity.getItemBySlot(EquipmentSlot.HEAD).copy();
+        state.chestEquipment = entity.getItemBySlot(EquipmentSlot.CHEST).copy();
+        state.legsEquipment = entity.getItemBySlot(EquipmentSlot.LEGS).copy();
+        state.feetEquipment = entity.getItemBySlot(EquipmentSlot.FEET).copy();
         final LivingEntity target = entity.getTarget();
         state.attackTargetPosition = target == null ? null : target.position();
     }

@@ -1,0 +1,3 @@
+// Stand-in for the game's OverlayTexture.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static final int NO_OVERLAY = 0; }

@@ -1,0 +1,3 @@
+// Stand-in for the game's Unit.
+package net.minecraft.util;
+public enum Unit { INSTANCE }
