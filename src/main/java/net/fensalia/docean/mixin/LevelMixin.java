@@ -16,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(Level.class)
 public abstract class LevelMixin {
-    // Box searches find this mod's entity parts too, as they find the game's own parts, but
-    // neither the excepted entity nor the parts of an excepted parent
+    // Box searches list this mod's entity parts too, as they list the game's own parts: all but
+    // the excepted entity and the parts of an excepted parent
     @Inject(method = "getEntities(Lnet/minecraft/world/entity/Entity;Lnet/minecraft/world/phys/AABB;Ljava/util/function/Predicate;)Ljava/util/List;", at = @At("RETURN"))
     private void getEntities(Entity except, AABB box, Predicate<? super Entity> predicate, CallbackInfoReturnable<List<Entity>> cir) {
         if ((Object) this instanceof DoceanLevel level) {

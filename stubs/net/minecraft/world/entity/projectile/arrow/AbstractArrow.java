@@ -1,9 +1,9 @@
 // Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile.arrow;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.storage.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.*;
 public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile {
     private ItemStack pickupItemStack;
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
