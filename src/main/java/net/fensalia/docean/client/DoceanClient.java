@@ -10,11 +10,14 @@ import net.fensalia.docean.client.renderer.entity.SunkenRenderer;
 import net.fensalia.docean.client.renderer.entity.ThrownDeepTridentRenderer;
 import net.fensalia.docean.entity.DoceanEntityTypes;
 import net.fensalia.docean.platform.ClientInit;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.animal.nautilus.NautilusModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.object.projectile.TridentModel;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.sounds.SoundEvents;
 
 public class DoceanClient {
 
@@ -31,6 +34,13 @@ public class DoceanClient {
                 "1.0.0",
                 "Deeper Ocean"
         );
+    }
+
+    /**
+     * Plays the elder guardian curse locally at volume 0.7 and pitch 0.5, for the anger payload.
+     */
+    public static void playAngerSound() {
+        Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forLocalAmbience(SoundEvents.ELDER_GUARDIAN_CURSE, 0.7f, 0.5f));
     }
 
     /**

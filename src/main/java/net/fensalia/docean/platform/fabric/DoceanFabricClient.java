@@ -12,13 +12,10 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.ArmorModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.sounds.SoundEvents;
 
 public class DoceanFabricClient implements ClientModInitializer {
 
@@ -47,9 +44,7 @@ public class DoceanFabricClient implements ClientModInitializer {
   private void events() {
     // The payload carries no data; receiving it just triggers the diamond highlight.
     ClientPlayNetworking.registerGlobalReceiver(HightlightDiamondsPayload.TYPE, (payload, context) -> DoceanClient.HIGHLIGHT_RENDERER.highlight());
-    // Plays the elder guardian curse locally, as the NeoForge client handler does.
-    ClientPlayNetworking.registerGlobalReceiver(DeepGuardianAngerPayload.TYPE, (payload, context) -> Minecraft.getInstance().getSoundManager().play(
-        SimpleSoundInstance.forLocalAmbience(SoundEvents.ELDER_GUARDIAN_CURSE, 0.7f, 0.5f)));
+    ClientPlayNetworking.registerGlobalReceiver(DeepGuardianAngerPayload.TYPE, (payload, context) -> DoceanClient.playAngerSound());
     WorldRenderEvents.END_MAIN.register(context -> DoceanClient.HIGHLIGHT_RENDERER.render(new LevelRenderContext.Of(context.worldState(), context.matrices(), context.commandQueue())));
   }
 }

@@ -4,9 +4,6 @@ import net.fensalia.docean.client.DoceanClient;
 import net.fensalia.docean.client.accesor.LevelRenderContext;
 import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
 import net.fensalia.docean.network.payload.HightlightDiamondsPayload;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.sounds.SoundEvents;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,8 +49,6 @@ public class DoceanNeoForgeClient {
         // Plays the elder guardian curse sound locally at volume 0.7 and pitch 0.5; the payload
         // contents are ignored.
         event.register(DeepGuardianAngerPayload.TYPE, HandlerThread.NETWORK,
-                (t, ctx) -> Minecraft.getInstance().getSoundManager().play(
-                        SimpleSoundInstance.forLocalAmbience(SoundEvents.ELDER_GUARDIAN_CURSE, 0.7f, 0.5f)
-                ));
+                (t, ctx) -> DoceanClient.playAngerSound());
     }
 }
