@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 public class Item {
+    public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage"), BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
     final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }

@@ -1,3 +1,3 @@
 // Stand-in for NeoForge's HandlerThread.
 package net.neoforged.neoforge.network.registration;
-public enum HandlerThread { NETWORK }
+public enum HandlerThread { MAIN, NETWORK }

@@ -44,6 +44,8 @@ public interface DoceanItems {
      */
     Item DEEP_DIAMOND_PICKAXE = register(DoceanItemIds.DEEP_DIAMOND_PICKAXE, DeepPickaxe::new, new Item.Properties().pickaxe(ToolMaterial.DIAMOND, 1.0F, -2.8F)
             .attributes(ItemAttributeModifiers.builder()
+                    .add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, 1.0F + ToolMaterial.DIAMOND.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+                    .add(Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, -2.8F, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                     .add(Attributes.SUBMERGED_MINING_SPEED, new AttributeModifier(Docean.id("deep.pickaxe.suberged.speed"), 5.0f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
                     .build()));
     /**

@@ -48,6 +48,8 @@ class DoceanItemsTest {
     void deepPickaxeMinesFasterUnderWaterAndSendsHighlight() {
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DoceanItems.DEEP_DIAMOND_PICKAXE));
         assertEquals(1.2, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED), 1e-6);
+        assertEquals(2 + 4, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6);
+        assertEquals(4 - 2.8, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
         var received = new ArrayList<HightlightDiamondsPayload>(); // stands in for the client's receiver
         ClientPlayNetworking.registerGlobalReceiver(HightlightDiamondsPayload.TYPE, (payload, context) -> received.add(payload));
         DoceanItems.DEEP_DIAMOND_PICKAXE.use(level, player, InteractionHand.MAIN_HAND);

@@ -4,8 +4,7 @@ package net.minecraft.world.entity.ai.behavior;
 import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.memory.MemoryModuleType;
-import net.minecraft.world.entity.ai.memory.MemoryStatus;
+import net.minecraft.world.entity.ai.memory.*;
 
 public abstract class Behavior<E extends LivingEntity> implements BehaviorControl<E> {
     private final Map<MemoryModuleType<?>, MemoryStatus> entryCondition;

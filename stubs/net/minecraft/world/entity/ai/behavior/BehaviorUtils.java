@@ -1,8 +1,7 @@
 // Stand-in for the game's BehaviorUtils: memory lookups and distances (everything counts as visible).
 package net.minecraft.world.entity.ai.behavior;
 
-import java.util.Optional;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;

@@ -1,8 +1,7 @@
 // Stand-in for the game's SetEntityLookTarget: looks at a nearby entity (does nothing here).
 package net.minecraft.world.entity.ai.behavior;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SetEntityLookTarget {
     public static OneShot<LivingEntity> create(EntityType<?> type, float distance) { return create(distance); }

@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.behavior;
 
 import java.util.function.BiPredicate;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 
 public class StopAttackingIfTargetInvalid {

@@ -1,8 +1,7 @@
 // Stand-in for the game's MemoryModuleType: a key of a brain's memory (no saving here).
 package net.minecraft.world.entity.ai.memory;
 
-import java.util.Optional;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MemoryModuleType<U> {

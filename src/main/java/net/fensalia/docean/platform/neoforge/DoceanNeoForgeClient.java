@@ -41,14 +41,14 @@ public class DoceanNeoForgeClient {
 
     @SubscribeEvent
     public static void register(RegisterClientPayloadHandlersEvent event) {
-        // Handlers run on the network thread, not the client main thread, so work here must
+        // This one runs on the network thread, not the client main thread, so work here must
         // tolerate running off the render thread.
         event.register(HightlightDiamondsPayload.TYPE, HandlerThread.NETWORK,
                 (t, ctx) -> DoceanClient.HIGHLIGHT_RENDERER.highlight());
 
         // Plays the elder guardian curse sound locally at volume 0.7 and pitch 0.5; the payload
         // contents are ignored.
-        event.register(DeepGuardianAngerPayload.TYPE, HandlerThread.NETWORK,
+        event.register(DeepGuardianAngerPayload.TYPE, HandlerThread.MAIN,
                 (t, ctx) -> DoceanClient.playAngerSound());
     }
 }
