@@ -28,7 +28,6 @@ import net.fensalia.docean.world.level.feature.DoceanFeature;
 import net.fensalia.docean.world.level.structure.DoceanStructurePieceTypes;
 import net.fensalia.docean.world.level.structure.DoceanStructureTypes;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
@@ -125,16 +124,14 @@ public class Docean {
      * @param registry Registry initializer.
      */
     private static void blocks(Init.Registry registry) {
-        // The raw Registry cast drops the generic element type, so one register call fits every
-        // registry. A wrong object type is therefore not caught at compile time.
-        registry.register((Registry) BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_SAND.block(), DoceanBlocks.DEEP_SAND);
-        registry.register((Registry) BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_KELP.block(), DoceanBlocks.DEEP_KELP);
+        registry.register(BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_SAND.block(), DoceanBlocks.DEEP_SAND);
+        registry.register(BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_KELP.block(), DoceanBlocks.DEEP_KELP);
         // The kelp plant body has only a block id and no item. Players never hold it, because it
         // only appears under a growing kelp head.
-        registry.register((Registry) BuiltInRegistries.BLOCK, DoceanBlockIds.DEEP_KELP_PLANT, DoceanBlocks.DEEP_KELP_PLANT);
-        registry.register((Registry) BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_SEAGRASS.block(), DoceanBlocks.DEEP_SEAGRASS);
+        registry.register(BuiltInRegistries.BLOCK, DoceanBlockIds.DEEP_KELP_PLANT, DoceanBlocks.DEEP_KELP_PLANT);
+        registry.register(BuiltInRegistries.BLOCK, DoceanBlockItemIds.DEEP_SEAGRASS.block(), DoceanBlocks.DEEP_SEAGRASS);
         // Tall seagrass, like the kelp plant, is registered as a block only.
-        registry.register((Registry) BuiltInRegistries.BLOCK, DoceanBlockIds.DEEP_TALL_SEAGRASS, DoceanBlocks.DEEP_TALL_SEAGRASS);
+        registry.register(BuiltInRegistries.BLOCK, DoceanBlockIds.DEEP_TALL_SEAGRASS, DoceanBlocks.DEEP_TALL_SEAGRASS);
     }
 
     /**
@@ -142,20 +139,20 @@ public class Docean {
      * @param registry Registry initializer.
      */
     private static void items(Init.Registry registry) {
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_SAND.item(), DoceanItems.DEEP_SAND);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_TRIDENT, DoceanItems.DEEP_TRIDENT);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_SCALES, DoceanItems.DEEP_SCALES);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_DIAMOND_PICKAXE, DoceanItems.DEEP_DIAMOND_PICKAXE);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_CORE, DoceanItems.DEEP_CORE);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_GUARDIAN_SPAWN_EGG, DoceanItems.DEEP_GUARDIAN_SPAWN_EGG);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.SUNKEN_SPAWN_EGG, DoceanItems.SUNKEN_SPAWN_EGG);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.DEEP_NAUTILUS_SPAWN_EGG, DoceanItems.DEEP_NAUTILUS_SPAWN_EGG);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanItemIds.SWIM_SPEED_POTION, DoceanItems.SWIM_SPEED_POTION);
+        registry.register(BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_SAND.item(), DoceanItems.DEEP_SAND);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_TRIDENT, DoceanItems.DEEP_TRIDENT);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_SCALES, DoceanItems.DEEP_SCALES);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_DIAMOND_PICKAXE, DoceanItems.DEEP_DIAMOND_PICKAXE);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_CORE, DoceanItems.DEEP_CORE);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_GUARDIAN_SPAWN_EGG, DoceanItems.DEEP_GUARDIAN_SPAWN_EGG);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.SUNKEN_SPAWN_EGG, DoceanItems.SUNKEN_SPAWN_EGG);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.DEEP_NAUTILUS_SPAWN_EGG, DoceanItems.DEEP_NAUTILUS_SPAWN_EGG);
+        registry.register(BuiltInRegistries.ITEM, DoceanItemIds.SWIM_SPEED_POTION, DoceanItems.SWIM_SPEED_POTION);
 
         // Kelp and seagrass items are registered after the other items. Their ids come from the
         // same DoceanBlockItemIds pairs as their blocks, so the item and block ids stay matched.
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_KELP.item(), DoceanItems.DEEP_KELP);
-        registry.register((Registry) BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_SEAGRASS.item(), DoceanItems.DEEP_SEAGRASS);
+        registry.register(BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_KELP.item(), DoceanItems.DEEP_KELP);
+        registry.register(BuiltInRegistries.ITEM, DoceanBlockItemIds.DEEP_SEAGRASS.item(), DoceanItems.DEEP_SEAGRASS);
     }
 
     /**
@@ -163,7 +160,6 @@ public class Docean {
      * @param registry An Init.Registry initializer.
      */
     private static void creativeTab(Init.Registry registry) {
-        // The tab registry takes the tab type as it is, so no raw cast is needed here.
         registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, DoceanCreativeTabIds.DEEPER_OCEAN, DoceanCreativeTabs.DEEPER_OCEAN);
     }
 
@@ -172,10 +168,10 @@ public class Docean {
      * @param registry An Init.Registry initializer.
      */
     private static void entities(Init.Registry registry) {
-        registry.register((Registry) BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_NAUTILUS, DoceanEntityTypes.DEEP_NAUTILUS);
-        registry.register((Registry) BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.SUNKEN, DoceanEntityTypes.SUNKEN);
-        registry.register((Registry) BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_GUARDIAN, DoceanEntityTypes.DEEP_GUARDIAN);
-        registry.register((Registry) BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_TRIDENT, DoceanEntityTypes.DEEP_TRIDENT);
+        registry.register(BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_NAUTILUS, DoceanEntityTypes.DEEP_NAUTILUS);
+        registry.register(BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.SUNKEN, DoceanEntityTypes.SUNKEN);
+        registry.register(BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_GUARDIAN, DoceanEntityTypes.DEEP_GUARDIAN);
+        registry.register(BuiltInRegistries.ENTITY_TYPE, DoceanEntityTypeIds.DEEP_TRIDENT, DoceanEntityTypes.DEEP_TRIDENT);
     }
 
     /**

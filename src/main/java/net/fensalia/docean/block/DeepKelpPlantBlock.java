@@ -11,6 +11,6 @@ public class DeepKelpPlantBlock extends KelpPlantBlock {
 
     @Override
     protected GrowingPlantHeadBlock getHeadBlock() {
-        return (GrowingPlantHeadBlock) (Object) DoceanBlocks.DEEP_KELP;
+        return (GrowingPlantHeadBlock) DoceanBlocks.DEEP_KELP;
     }
 }
