@@ -27,12 +27,12 @@ public class DoceanClient {
      * Only writes log lines. No registration happens here.
      */
     public static void init() {
-        Docean.LOGGER.info("Initializing {} Client on {}", "docean", Docean.platform().loader());
+        Docean.LOGGER.info("Initializing {} Client on {}", Docean.MOD_ID, Docean.platform().loader());
         Docean.LOGGER.debug(
                 "{}: { version: {}; friendly_name: {} }",
-                "docean",
-                "1.0.0",
-                "Deeper Ocean"
+                Docean.MOD_ID,
+                Docean.MOD_VERSION,
+                Docean.MOD_FRIENDLY_NAME
         );
     }
 

@@ -23,7 +23,7 @@ public class DifferentAttributes {
 	private int value;
 
 	public DifferentAttributes() {
-		this(0);
+		this(MIN);
 	}
 
 	public DifferentAttributes(int value) {

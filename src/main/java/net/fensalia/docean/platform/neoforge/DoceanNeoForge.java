@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * NeoForge entry point; the constructor receives the mod event bus and hands it to the shared
  * initialiser.
  */
-@Mod("docean")
+@Mod(Docean.MOD_ID)
 public class DoceanNeoForge {
     public DoceanNeoForge(IEventBus bus) {
         Docean.init();

@@ -1,5 +1,6 @@
 package net.fensalia.docean.platform.neoforge;
 
+import net.fensalia.docean.Docean;
 import net.fensalia.docean.client.DoceanClient;
 import net.fensalia.docean.client.accesor.LevelRenderContext;
 import net.fensalia.docean.network.payload.DeepGuardianAngerPayload;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.network.registration.HandlerThread;
  * Client-only subscriber, so these rendering and payload classes are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(modid = "docean", value = Dist.CLIENT)
+@EventBusSubscriber(modid = Docean.MOD_ID, value = Dist.CLIENT)
 public class DoceanNeoForgeClient {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {

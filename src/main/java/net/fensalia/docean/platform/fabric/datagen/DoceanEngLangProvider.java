@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import net.fensalia.docean.Docean;
 import net.fensalia.docean.entity.effect.DoceanMobEffects;
 import net.fensalia.docean.item.DoceanItems;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
@@ -48,7 +49,7 @@ public class DoceanEngLangProvider extends FabricLanguageProvider {
 
     // Only entries in the "docean" namespace get translations.
     List<T> entries = registry.stream()
-        .filter(entry -> registry.getKey(entry).getNamespace().equals("docean"))
+        .filter(entry -> registry.getKey(entry).getNamespace().equals(Docean.MOD_ID))
         .toList();
 
     if (entries.isEmpty()) {
