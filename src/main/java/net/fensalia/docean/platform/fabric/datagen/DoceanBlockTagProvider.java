@@ -93,8 +93,8 @@ public class DoceanBlockTagProvider extends FabricTagsProvider.BlockTagsProvider
     // Wraps the parent appender so block-and-item ids are turned into their block key when added.
     return new BlockItemTagAppender<>(super.tag(tagKey)) {
       @Override
-      protected @NonNull ResourceKey<Block> convertElement(@NonNull BlockItemId claz) {
-        return claz.block();
+      protected @NonNull ResourceKey<Block> convertElement(@NonNull BlockItemId element) {
+        return element.block();
       }
     };
   }

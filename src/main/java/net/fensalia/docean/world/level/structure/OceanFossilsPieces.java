@@ -53,7 +53,7 @@ public class OceanFossilsPieces {
         public OceanFossilsPiece(final StructureTemplateManager structureTemplateManager, final CompoundTag tag) {
             // Rotation is read back from the "Rot" key; a save without it throws here instead of
             // placing with a default.
-            super(DoceanStructurePieceTypes.OCEAN_FOSSILS, tag, structureTemplateManager, $ -> makeSettings(tag.read("Rot", Rotation.LEGACY_CODEC).orElseThrow()));
+            super(DoceanStructurePieceTypes.OCEAN_FOSSILS, tag, structureTemplateManager, location -> makeSettings(tag.read("Rot", Rotation.LEGACY_CODEC).orElseThrow()));
         }
 
         /**
