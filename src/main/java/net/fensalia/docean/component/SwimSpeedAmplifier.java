@@ -55,8 +55,7 @@ public record SwimSpeedAmplifier(int value) implements ConsumableListener, Toolt
 
 	@Override
 	public void addToTooltip(Item.TooltipContext context, Consumer<Component> consumer, TooltipFlag tooltipFlag, DataComponentGetter dataComponentGetter) {
-		List<MobEffectInstance> list = List.of(this.newMobEffect());
 		// Multiplier 1 shows the full duration, scaled by the context's tick rate.
-		PotionContents.addPotionTooltip(list, consumer, 1f, context.tickRate());
+		PotionContents.addPotionTooltip(List.of(this.newMobEffect()), consumer, 1f, context.tickRate());
 	}
 }

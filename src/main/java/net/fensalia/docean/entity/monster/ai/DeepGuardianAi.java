@@ -268,8 +268,7 @@ public final class DeepGuardianAi {
             if (target.isEmpty()) {
                 return false;
             }
-            LivingEntity livingEntity = target.get();
-            return BehaviorUtils.canSee(guardian, livingEntity);
+            return BehaviorUtils.canSee(guardian, target.get());
         }
 
         @Override
